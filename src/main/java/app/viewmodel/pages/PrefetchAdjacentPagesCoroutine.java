@@ -1,0 +1,105 @@
+package app.viewmodel.pages;
+
+import androidx.lifecycle.MutableLiveData;
+
+import async.TaskScope;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import continuation.SuspendBlock;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+
+import suspension.SuspendState;
+
+/**
+ * Builds a three-page window around the current page and publishes it together with the
+ * neighbouring indices and both labels.
+ */
+public final class PrefetchAdjacentPagesCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final PagesViewModel viewModel;
+
+    public PrefetchAdjacentPagesCoroutine(PagesViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PrefetchAdjacentPagesCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy. invokeSuspend never suspends here, so the unit value is
+        // returned once it has finished.
+        PrefetchAdjacentPagesCoroutine prefetchAdjacentPagesCoroutine = (PrefetchAdjacentPagesCoroutine) create((TaskScope) obj, (Continuation) obj2);
+        UnitValue unitResult = UnitValue.VALUE;
+        prefetchAdjacentPagesCoroutine.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        v1_2.h0(result);
+
+        PagesViewModel pagesViewModel = viewModel;
+
+        // Slot 1 holds the current page index and slot 2 the value both labels are derived from.
+        int currentPage = pagesViewModel.pageInfo.get(1);
+        int pageLabel = pagesViewModel.pageInfo.get(2);
+
+        ArrayList pages = new ArrayList();
+        // For current page 5 the window covers pages 4, 5 and 6, appended in that order.
+        int prevPage = currentPage - 1;
+
+        int nextPage = currentPage + 1;
+
+        pages.addAll(PagesViewModel.pagesAt(pagesViewModel, prevPage));
+        pages.addAll(PagesViewModel.pagesAt(pagesViewModel, currentPage));
+        pages.addAll(PagesViewModel.pagesAt(pagesViewModel, nextPage));
+
+        MutableLiveData previousIndex = pagesViewModel.previousPageIndex;
+
+        Integer num = new Integer(prevPage);
+
+        previousIndex.i( num );
+
+
+        MutableLiveData nextIndex = pagesViewModel.nextPageIndex;
+
+        Integer nextValue = new Integer(nextPage);
+
+        nextIndex.i( nextValue );
+
+
+        MutableLiveData pageListData = pagesViewModel.pageList;
+
+        pageListData.i( pages );
+
+
+        MutableLiveData labelData = pagesViewModel.pageLabel;
+
+        // Both labels get the same value. A slot-2 value of 3 publishes 15 to each.
+        Integer labelValue = new Integer(pageLabel + 12);
+
+        labelData.i( labelValue );
+
+
+        MutableLiveData countLabelData = pagesViewModel.pageCountLabel;
+
+        Integer countLabelValue = new Integer(pageLabel + 12);
+
+        countLabelData.i( countLabelValue );
+
+
+        return UnitValue.VALUE;
+    }
+}
