@@ -1,10 +1,11 @@
 package vi
 
-import C4.RetainedComponentImpl
-import C4.SingletonComponentImpl
 import C4.ViewModelComponentImpl
 
-import K3.ViewModelComponentBuilderImpl
+import app.di.ApplicationComponentImpl as SingletonComponentImpl
+import app.di.RetainedComponentImpl
+
+import builders.ViewModelComponentBuilder as ViewModelComponentBuilderImpl
 
 import Vi.k_2
 
@@ -71,7 +72,7 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                 // Every call builds a fresh component, so bindings scoped to it belong to this one
                 // view model instance.
                 val component = ViewModelComponentImpl(
-                    builder.singletonComponent as SingletonComponentImpl,
+                    builder.applicationComponent as SingletonComponentImpl,
                     builder.retainedComponent as RetainedComponentImpl,
                     l4.a_2(), ComponentModule(), u_2(), Ac.d_2(),
                     ge.m_2(), ge.m_2(), ComponentModule(), df.f_2(12), ge.m_2(), Aj.a_2(15),

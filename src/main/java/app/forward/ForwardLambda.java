@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ForwardLambda extends SuspendLambda implements Function2 {
+public final class ForwardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Cached reference to outer FlowHost.
 private final FlowHost owner;

@@ -1,0 +1,4 @@
+package A7;
+
+public interface FragmentInjector {
+}

@@ -1,0 +1,4 @@
+package B9;
+
+public interface FragmentInjector {
+}

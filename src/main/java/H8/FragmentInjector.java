@@ -1,0 +1,4 @@
+package H8;
+
+public interface FragmentInjector {
+}

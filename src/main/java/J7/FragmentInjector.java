@@ -1,0 +1,4 @@
+package J7;
+
+public interface FragmentInjector {
+}

@@ -1,0 +1,6 @@
+package L9;
+
+import androidx.lifecycle.w0_2;
+
+public class j extends w0_2 {
+}

@@ -1,0 +1,4 @@
+package P8;
+
+public interface FragmentInjector {
+}

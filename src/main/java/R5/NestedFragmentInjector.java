@@ -1,0 +1,4 @@
+package R5;
+
+public interface NestedFragmentInjector {
+}

@@ -1,0 +1,4 @@
+package R7;
+
+public interface FragmentInjector {
+}

@@ -1,0 +1,4 @@
+package Sa;
+
+public interface FragmentInjector {
+}

@@ -1,0 +1,6 @@
+package T4;
+
+import androidx.lifecycle.w0_2;
+
+public class K extends w0_2 {
+}

@@ -1,0 +1,4 @@
+package T8;
+
+public interface FragmentInjector {
+}

@@ -1,0 +1,4 @@
+package T9;
+
+public interface FragmentInjector {
+}

@@ -1,0 +1,4 @@
+package Y9;
+
+public interface ChildFragmentInjector {
+}

@@ -1,0 +1,4 @@
+package a5;
+
+public interface HostedFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application-level component.
+ */
+public interface ApplicationComponent {
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import inject.ValueProvider;
+
+/**
+ * Provides the binding that its id names from the activity-level component.
+ */
+public final class ComponentProvider implements ValueProvider {
+
+    public final ApplicationComponentImpl applicationComponent;
+
+    public final HiltViewModelComponent activityComponent;
+
+    public final int componentIndex;
+
+    public final int id;
+
+    public ComponentProvider(ApplicationComponentImpl applicationComponent, HiltViewModelComponent activityComponent,
+            int componentIndex, int id) {
+        this.applicationComponent = applicationComponent;
+        this.activityComponent = activityComponent;
+        this.componentIndex = componentIndex;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0:
+                return activityComponent.buildViewModelFactories();
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * An item that a FlowHost forwards.
+ */
+public interface FlowItem {
+}

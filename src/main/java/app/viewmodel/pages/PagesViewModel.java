@@ -1,0 +1,77 @@
+package app.viewmodel.pages;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.w0_2;
+
+import async.DispatcherSet;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import scope.ViewModelScopes;
+
+/**
+ * Pages are months, grouped by year: the page index is a year, and pageInfo's year is the current
+ * one.
+ */
+public final class PagesViewModel extends w0_2 {
+    public final DispatcherSet dispatcher = new DispatcherSet();
+
+    public final Calendar pageInfo = Calendar.getInstance();
+
+    /** The pages fetched so far; no value before the first fetch. */
+    final MutableLiveData source = new MutableLiveData();
+
+    public final MediatorLiveData sourceData = new MediatorLiveData();
+
+    public final MutableLiveData previousPageIndex = new MutableLiveData();
+
+    public final MutableLiveData nextPageIndex = new MutableLiveData();
+
+    public final MutableLiveData pageList = new MutableLiveData();
+
+    public final MutableLiveData pageLabel = new MutableLiveData();
+
+    public final MutableLiveData pageCountLabel = new MutableLiveData();
+
+    public PagesViewModel() {
+        v1_2.F(ViewModelScopes.of(this), null, null, new ObserveSourceCoroutine(this, null), 2);
+    }
+
+    public LiveData pageSource() {
+        return source;
+    }
+
+    /** The twelve months of year index, each a Calendar on its first day, January first. */
+    public static List pagesAt(PagesViewModel viewModel, int index) {
+        List pages = new ArrayList();
+        for (int month = 0; month < 12; month++) {
+            Calendar page = (Calendar) viewModel.pageInfo.clone();
+            page.clear();
+            page.set(index, month, 1);
+            pages.add(page);
+        }
+        return pages;
+    }
+
+    public void loadPage(int pageIndex) {
+        v1_2.F(ViewModelScopes.of(this), null, null, new LoadPageCoroutine(this, pageIndex, null), 2);
+    }
+
+    public void showCurrentPages() {
+        v1_2.F(ViewModelScopes.of(this), null, null, new PrefetchAdjacentPagesCoroutine(this, null), 2);
+    }
+
+    public void appendPages(int pageIndex) {
+        v1_2.F(ViewModelScopes.of(this), null, null, new UpdatePageCountCoroutine(this, pageIndex, null), 2);
+    }
+
+    public void prependPages(int pageIndex) {
+        v1_2.F(ViewModelScopes.of(this), null, null, new UpdatePageListCoroutine(this, pageIndex, null), 2);
+    }
+}

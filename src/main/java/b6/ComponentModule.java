@@ -1,0 +1,7 @@
+package b6;
+
+/**
+ * A module of the view-model component.
+ */
+public final class ComponentModule {
+}

@@ -1,0 +1,4 @@
+package b8;
+
+public interface FragmentInjector {
+}

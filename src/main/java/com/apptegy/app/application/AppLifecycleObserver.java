@@ -1,0 +1,7 @@
+package com.apptegy.app.application;
+
+/**
+ * Observes the application's lifecycle.
+ */
+public class AppLifecycleObserver {
+}

@@ -1,0 +1,7 @@
+package com.apptegy.chat.ui.worker;
+
+/**
+ * Worker made by the application's worker factory.
+ */
+public class MessageThreadWorker {
+}

@@ -1,0 +1,7 @@
+package com.apptegy.submit.assignment.worker;
+
+/**
+ * Worker made by the application's worker factory.
+ */
+public class AssignmentMessageThreadWorker {
+}

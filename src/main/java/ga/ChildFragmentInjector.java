@@ -1,0 +1,4 @@
+package ga;
+
+public interface ChildFragmentInjector {
+}

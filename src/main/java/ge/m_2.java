@@ -1,0 +1,7 @@
+package ge;
+
+/**
+ * A module of the view-model component.
+ */
+public final class m_2 {
+}

@@ -1,0 +1,41 @@
+package hosts;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.A0_2;
+
+import app.di.HiltViewModelComponent;
+import app.di.RetainedComponentImpl;
+
+import com.apptegy.app.R;
+
+import dagger.hilt.android.internal.managers.d_2;
+
+import java.util.HashMap;
+
+import va.PostDetailBinding;
+import va.PostDetailViewModel;
+
+/**
+ * The launcher: shows a post's detail screen, bound to a view model from the activity's factory.
+ */
+public class MainActivity extends Activity {
+    public PostDetailBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        S1.e_2 extras = new S1.e_2(new HashMap<>());
+        d_2 retained = new vi.d_2(1, null, this).b(d_2.class, extras);
+        RetainedComponentImpl retainedComponent = (RetainedComponentImpl) retained.retainedComponent;
+        HiltViewModelComponent component = new HiltViewModelComponent(retainedComponent.applicationComponent,
+                retainedComponent);
+        A0_2 factory = (A0_2) component.viewModelProvider.get();
+        View root = getLayoutInflater().inflate(R.layout.post_detail, null);
+        binding = new PostDetailBinding(root);
+        binding.viewModel = factory.b(PostDetailViewModel.class, extras);
+        setContentView(root);
+    }
+}

@@ -1,0 +1,4 @@
+package k8;
+
+public interface FragmentInjector {
+}

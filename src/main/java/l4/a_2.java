@@ -1,0 +1,7 @@
+package l4;
+
+/**
+ * A module of the view-model component.
+ */
+public final class a_2 {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The application's settings, one per application.
+ */
+public class AppSettings {
+}

@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * The application's store, one per application.
+ */
+public class AppStore {
+}

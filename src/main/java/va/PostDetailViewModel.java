@@ -1,0 +1,19 @@
+package va;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.w0_2;
+
+import java.util.List;
+
+/**
+ * The post that the post detail screen shows.
+ */
+public class PostDetailViewModel extends w0_2 {
+    public final MutableLiveData<Boolean> isRead = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> isFavorite = new MutableLiveData<>();
+
+    public final MutableLiveData<List> attachments = new MutableLiveData<>();
+
+    public final MutableLiveData<String> content = new MutableLiveData<>();
+}

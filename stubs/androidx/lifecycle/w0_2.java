@@ -1,0 +1,11 @@
+// Stand-in for AndroidX's ViewModel.
+package androidx.lifecycle;
+
+import java.io.Closeable;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class w0_2 {
+    /** The closeables closed when the view model is cleared. */
+    public final Set<Closeable> I = new LinkedHashSet<>();
+}

@@ -1,0 +1,39 @@
+// Stand-in for Hilt's view-model factory of an activity.
+package com.google.android.gms.internal.measurement;
+
+import androidx.lifecycle.A0_2;
+import androidx.lifecycle.w0_2;
+
+import inject.ClassNameKeyMap;
+
+import java.util.HashMap;
+
+import vi.d_2;
+
+public final class k1_2 implements A0_2 {
+    public final ClassNameKeyMap keyMap;
+    public final ui.a_2 componentBuilder;
+
+    public k1_2(ClassNameKeyMap keyMap, ui.a_2 componentBuilder) {
+        this.keyMap = keyMap;
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    public <T extends w0_2> T a(Class<T> modelClass) {
+        return b(modelClass, new S1.e_2(new HashMap<>()));
+    }
+
+    /** A class in the key map is made in its own view-model component, any other by its constructor. */
+    @Override
+    public <T extends w0_2> T b(Class<T> modelClass, S1.e_2 extras) {
+        if (keyMap.contains(modelClass)) {
+            return new d_2(0, null, componentBuilder).b(modelClass, extras);
+        }
+        try {
+            return modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+}

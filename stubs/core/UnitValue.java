@@ -1,0 +1,6 @@
+// Stand-in for kotlin's Unit.
+package core;
+
+public enum UnitValue {
+    VALUE
+}

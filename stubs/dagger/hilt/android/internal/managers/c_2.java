@@ -1,0 +1,5 @@
+// Stand-in for a Hilt marker interface.
+package dagger.hilt.android.internal.managers;
+
+public interface c_2 {
+}

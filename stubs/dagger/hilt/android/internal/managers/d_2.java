@@ -1,0 +1,14 @@
+// Stand-in for Hilt's retained-component view model.
+package dagger.hilt.android.internal.managers;
+
+import androidx.lifecycle.w0_2;
+
+public final class d_2 extends w0_2 {
+    public final Object retainedComponent;
+    public final i_2 holder;
+
+    public d_2(Object retainedComponent, i_2 holder) {
+        this.retainedComponent = retainedComponent;
+        this.holder = holder;
+    }
+}

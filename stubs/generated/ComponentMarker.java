@@ -1,0 +1,5 @@
+// Stand-in for a Hilt marker interface.
+package generated;
+
+public interface ComponentMarker {
+}
