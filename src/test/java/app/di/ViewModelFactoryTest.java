@@ -1,0 +1,85 @@
+package app.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import builders.ViewModelComponentBuilder;
+
+import com.google.android.gms.internal.measurement.k1_2;
+
+import dagger.hilt.android.internal.managers.d_2;
+
+import java.io.Closeable;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import va.PostDetailViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelFactoryTest {
+    private final S1.e_2 extras = new S1.e_2(new HashMap<>());
+
+    private RetainedComponentImpl retained() {
+        d_2 holder = new vi.d_2(1, null, RuntimeEnvironment.getApplication()).b(d_2.class, extras);
+        assertSame(extras, holder.holder.a);
+        return (RetainedComponentImpl) holder.retainedComponent;
+    }
+
+    @Test
+    public void activityFactoryMakesKeyedViewModelsInTheirOwnComponentAndOthersByConstructor() throws Exception {
+        RetainedComponentImpl retained = retained();
+        HiltViewModelComponent component = new HiltViewModelComponent(retained.applicationComponent, retained);
+        k1_2 factory = (k1_2) component.viewModelProvider.get();
+        assertSame(factory, component.viewModelProvider.get());
+
+        Ua.h first = factory.b(Ua.h.class, extras);
+        ViewModelComponentBuilder builder = (ViewModelComponentBuilder) factory.componentBuilder;
+        assertSame(retained, builder.retainedComponent);
+        vi.g_2 lifecycle = builder.lifecycle;
+        assertNotSame(first, factory.b(Ua.h.class, extras));
+        assertFalse(lifecycle.cleared);
+        for (Closeable closeable : first.I) {
+            closeable.close();
+        }
+        assertTrue(lifecycle.cleared);
+
+        assertEquals(PostDetailViewModel.class, factory.b(PostDetailViewModel.class, extras).getClass());
+    }
+
+    @Test
+    public void factoryRefusesWhatItCannotMake() {
+        RetainedComponentImpl retained = retained();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder();
+        builder.applicationComponent = retained.applicationComponent;
+        builder.retainedComponent = retained;
+        vi.d_2 viewModels = new vi.d_2(0, null, builder);
+        assertThrows(UnsupportedOperationException.class, () -> viewModels.a(Ua.h.class));
+        assertThrows(UnsupportedOperationException.class,
+                () -> new vi.d_2(1, null, RuntimeEnvironment.getApplication()).a(d_2.class));
+
+        IllegalStateException missing = assertThrows(IllegalStateException.class,
+                () -> viewModels.b(PostDetailViewModel.class, extras));
+        assertEquals("Expected the @HiltViewModel-annotated class va.PostDetailViewModel to be available in the"
+                + " multi-binding of @HiltViewModelMap but none was found.", missing.getMessage());
+
+        Map<Object, Object> withCallback = new HashMap<>();
+        withCallback.put(vi.f_2.d, (Vi.k_2) factory -> factory);
+        IllegalStateException callback = assertThrows(IllegalStateException.class,
+                () -> viewModels.b(Ua.h.class, new S1.e_2(withCallback)));
+        assertEquals("Found creation callback but class Ua.h does not have an assisted factory specified in"
+                + " @HiltViewModel.", callback.getMessage());
+
+        RetainedComponentImpl other = retained();
+        assertNotSame(retained, other);
+        assertSame(retained.applicationComponent, other.applicationComponent);
+    }
+}
