@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import scope.ViewModelScopes;
 
 /**
@@ -40,7 +42,12 @@ public final class PagesViewModel extends w0_2 {
     public final MutableLiveData pageCountLabel = new MutableLiveData();
 
     public PagesViewModel() {
-        v1_2.F(ViewModelScopes.of(this), null, null, new ObserveSourceCoroutine(this, null), 2);
+        start(new ObserveSourceCoroutine(this, null));
+    }
+
+    /** Starts block in the view model's own scope. */
+    private void start(Function2 block) {
+        v1_2.F(ViewModelScopes.of(this), null, null, block, 2);
     }
 
     public LiveData pageSource() {
@@ -60,18 +67,18 @@ public final class PagesViewModel extends w0_2 {
     }
 
     public void loadPage(int pageIndex) {
-        v1_2.F(ViewModelScopes.of(this), null, null, new LoadPageCoroutine(this, pageIndex, null), 2);
+        start(new LoadPageCoroutine(this, pageIndex, null));
     }
 
     public void showCurrentPages() {
-        v1_2.F(ViewModelScopes.of(this), null, null, new PrefetchAdjacentPagesCoroutine(this, null), 2);
+        start(new PrefetchAdjacentPagesCoroutine(this, null));
     }
 
     public void appendPages(int pageIndex) {
-        v1_2.F(ViewModelScopes.of(this), null, null, new UpdatePageCountCoroutine(this, pageIndex, null), 2);
+        start(new UpdatePageCountCoroutine(this, pageIndex, null));
     }
 
     public void prependPages(int pageIndex) {
-        v1_2.F(ViewModelScopes.of(this), null, null, new UpdatePageListCoroutine(this, pageIndex, null), 2);
+        start(new UpdatePageListCoroutine(this, pageIndex, null));
     }
 }
