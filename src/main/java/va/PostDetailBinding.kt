@@ -161,7 +161,7 @@ class PostDetailBinding private constructor(
             // Links take the theme colour and long words wrap. Images scale down to the view
             // width.
             val html = "<html><head><style> a { color: #" + colorHex + " !important; overflow-wrap: break-word;} img { max-width:100%; height:auto !important; width:auto !important;} </style></head><body> " + content + " </body></html>"
-            val bytes = html.toByteArray(cj.a_2.a)
+            val bytes = html.toByteArray(Charsets.UTF_8)
             // Base64 lets loadData carry the '#' of the colour rule unescaped. Flag 1 leaves out
             // the '=' padding.
             val encoded = Base64.encodeToString(bytes, 1)

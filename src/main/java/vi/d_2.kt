@@ -7,8 +7,6 @@ import app.di.RetainedComponentImpl
 
 import builders.ViewModelComponentBuilder as ViewModelComponentBuilderImpl
 
-import Vi.k_2
-
 import android.content.Context
 
 import androidx.lifecycle.A0_2
@@ -144,7 +142,7 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                 }
                 // The map is keyed by the view model's class name.
                 val provider = viewModelMap.get(modelClass.name) as Hi.a_2<*>?
-                val creationCallback = extras.a(f_2.d) as k_2<Any?, Any?>?
+                val creationCallback = extras.a(f_2.d) as Function1<Any?, Any?>?
                 Nj.a_2.x0(component, e_2::class.java) as e_2
                 val assistedFactory = o0_2.N.get(modelClass)
                 val viewModel: w0_2

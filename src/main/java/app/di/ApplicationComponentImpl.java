@@ -1,7 +1,5 @@
 package app.di;
 
-import async.TaskScope;
-
 import client.ServiceClient;
 
 import com.apptegy.chat.ui.worker.MessageThreadWorker;
@@ -15,6 +13,7 @@ import holder.ContextHolder;
 import inject.CachingProvider;
 import inject.ValueProvider;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -44,7 +43,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent,
     public final ValueProvider eventTrackerProvider = CachingProvider.of(EventTracker::new);
 
     public final ValueProvider applicationScopeProvider = CachingProvider.of(
-            () -> new TaskScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+            () -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
 
     public final ValueProvider appIdentifierProvider;
 

@@ -2,8 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-import async.TaskScope;
-
 import client.ServiceClient;
 
 import collect.ReadOnlyMap;
@@ -21,6 +19,8 @@ import generated.ComponentHolder;
 import holder.ContextHolder;
 
 import inject.ValueProvider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.AppSettings;
 
@@ -68,7 +68,7 @@ public abstract class HiltBaseApplication extends Application implements Compone
             ((BlackHatApplication) this).appSettings = (AppSettings) applicationComponent.appSettingsProvider.get();
             ((BlackHatApplication) this).appStore = (AppStore) applicationComponent.appStoreProvider.get();
             ((BlackHatApplication) this).appLifecycleObserver = new AppLifecycleObserver();
-            ((BlackHatApplication) this).applicationScope = (TaskScope) applicationComponent.applicationScopeProvider.get();
+            ((BlackHatApplication) this).applicationScope = (CoroutineScope) applicationComponent.applicationScopeProvider.get();
             ((BlackHatApplication) this).eventTracker = (EventTracker) applicationComponent.eventTrackerProvider.get();
             ((BlackHatApplication) this).appIdentifier = (String) applicationComponent.appIdentifierProvider.get();
 

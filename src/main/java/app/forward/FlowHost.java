@@ -2,9 +2,11 @@ package app.forward;
 
 import app.flow.FlowItem;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -27,6 +29,6 @@ public final class FlowHost {
     }
 
     public Job send(FlowItem item) {
-        return v1_2.F(scope, null, null, new ForwardLambda(this, item, null), 2);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardLambda(this, item, null));
     }
 }

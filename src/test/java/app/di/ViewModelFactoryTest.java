@@ -72,7 +72,7 @@ public class ViewModelFactoryTest {
                 + " multi-binding of @HiltViewModelMap but none was found.", missing.getMessage());
 
         Map<Object, Object> withCallback = new HashMap<>();
-        withCallback.put(vi.f_2.d, (Vi.k_2) factory -> factory);
+        withCallback.put(vi.f_2.d, (kotlin.jvm.functions.Function1<Object, Object>) factory -> factory);
         IllegalStateException callback = assertThrows(IllegalStateException.class,
                 () -> viewModels.b(Ua.h.class, new S1.e_2(withCallback)));
         assertEquals("Found creation callback but class Ua.h does not have an assisted factory specified in"

@@ -1,29 +1,22 @@
 package app.viewmodel.pages;
 
-import async.TaskScope;
-
-import collections.ListUtils;
-
-import com.google.android.gms.internal.measurement.v1_2;
-
-import continuation.SuspendBlock;
-
-import core.UnitValue;
-
-import functions.TwoArgFunction;
-
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes currentPages followed by the pages at pageIndex as the source's value, unless
  * currentPages already hold that year.
  */
-public final class FetchPagesCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class FetchPagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagesViewModel viewModel;
     public final List currentPages;
     public final int pageIndex;
@@ -42,24 +35,23 @@ public final class FetchPagesCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchPagesCoroutine fetchPagesCoroutine = (FetchPagesCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unitResult = UnitValue.VALUE;
+        FetchPagesCoroutine fetchPagesCoroutine = (FetchPagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
         fetchPagesCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        v1_2.h0(result);
+        ResultKt.throwOnFailure(result);
 
         for (Object page : currentPages) {
             if (((Calendar) page).get(Calendar.YEAR) == pageIndex) {
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
-        viewModel.source.i(ListUtils.plus(currentPages, PagesViewModel.pagesAt(viewModel, pageIndex)));
+        viewModel.source.i(CollectionsKt.plus(currentPages, PagesViewModel.pagesAt(viewModel, pageIndex)));
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,27 @@
 package app.viewmodel.pages;
 
+import androidx.lifecycle.ViewModelKt;
+
 import async.DispatcherSet;
-import async.TaskScope;
-
-import collections.EmptyItems;
-
-import com.google.android.gms.internal.measurement.v1_2;
-
-import continuation.SuspendBlock;
-
-import core.UnitValue;
-
-import functions.TwoArgFunction;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import scope.ViewModelScopes;
-
-import suspension.SuspendState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts FetchPagesCoroutine for pageIndex with the pages currently in the source, then returns
  * without waiting for it.
  */
-public final class LoadPageCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagesViewModel viewModel;
     public final int pageIndex;
 
@@ -42,33 +38,32 @@ public final class LoadPageCoroutine extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadPageCoroutine loadPageCoroutine = (LoadPageCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unitResult = UnitValue.VALUE;
+        LoadPageCoroutine loadPageCoroutine = (LoadPageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
         loadPageCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        v1_2.h0(result);
+        ResultKt.throwOnFailure(result);
 
         PagesViewModel pagesViewModel = viewModel;
 
         List list = (List) pagesViewModel.pageSource().d();
 
         // A source with no value yet is treated as empty, so the fetch never receives null.
-        List currentPages = list == null ? EmptyItems.INSTANCE : list;
+        List currentPages = list == null ? EmptyList.INSTANCE : list;
 
-        TaskScope viewModelScope = ViewModelScopes.of(pagesViewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(pagesViewModel);
 
         // getClass() throws NullPointerException when dispatcher is null, so a missing dispatcher
         // fails here before any work starts.
         pagesViewModel.dispatcher.getClass();
 
         // The fetch is handed the view model's scope and the background dispatcher.
-        v1_2.F(viewModelScope, DispatcherSet.background, null, new FetchPagesCoroutine(pagesViewModel, currentPages, pageIndex, null), 2);
+        BuildersKt.launch(viewModelScope, DispatcherSet.background, CoroutineStart.DEFAULT, new FetchPagesCoroutine(pagesViewModel, currentPages, pageIndex, null));
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

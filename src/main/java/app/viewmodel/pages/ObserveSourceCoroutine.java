@@ -3,28 +3,22 @@ package app.viewmodel.pages;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import async.TaskScope;
-
 import callbacks.IndexedCallback;
 
-import com.google.android.gms.internal.measurement.v1_2;
-
-import continuation.SuspendBlock;
-
-import core.UnitValue;
-
-import functions.TwoArgFunction;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import observers.IndexedObserver;
-
-import suspension.SuspendState;
 
 /**
  * Attaches the view model's page source to sourceData so that changes reach the indexed callback.
  */
-public final class ObserveSourceCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ObserveSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagesViewModel viewModel;
 
     public ObserveSourceCoroutine(PagesViewModel viewModel, Continuation continuation) {
@@ -39,16 +33,15 @@ public final class ObserveSourceCoroutine extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveSourceCoroutine observeSourceCoroutine = (ObserveSourceCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unitResult = UnitValue.VALUE;
+        ObserveSourceCoroutine observeSourceCoroutine = (ObserveSourceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
         observeSourceCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        v1_2.h0(result);
+        ResultKt.throwOnFailure(result);
 
         MediatorLiveData mediator = viewModel.sourceData;
 
@@ -62,6 +55,6 @@ public final class ObserveSourceCoroutine extends SuspendBlock implements TwoArg
         mediator.addSource(liveData, new IndexedObserver(5, callback));
 
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,20 @@ package app.viewmodel.pages;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.w0_2;
 
 import async.DispatcherSet;
-
-import com.google.android.gms.internal.measurement.v1_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import scope.ViewModelScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Pages are months, grouped by year: the page index is a year, and pageInfo's year is the current
@@ -47,7 +48,7 @@ public final class PagesViewModel extends w0_2 {
 
     /** Starts block in the view model's own scope. */
     private void start(Function2 block) {
-        v1_2.F(ViewModelScopes.of(this), null, null, block, 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public LiveData pageSource() {

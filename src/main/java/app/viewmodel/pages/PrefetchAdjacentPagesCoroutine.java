@@ -2,27 +2,21 @@ package app.viewmodel.pages;
 
 import androidx.lifecycle.MutableLiveData;
 
-import async.TaskScope;
-
-import com.google.android.gms.internal.measurement.v1_2;
-
-import continuation.SuspendBlock;
-
-import core.UnitValue;
-
-import functions.TwoArgFunction;
-
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a three-page window around the current page and publishes it together with the
  * neighbouring indices and both labels.
  */
-public final class PrefetchAdjacentPagesCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PrefetchAdjacentPagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagesViewModel viewModel;
 
     public PrefetchAdjacentPagesCoroutine(PagesViewModel viewModel, Continuation continuation) {
@@ -39,16 +33,15 @@ public final class PrefetchAdjacentPagesCoroutine extends SuspendBlock implement
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy. invokeSuspend never suspends here, so the unit value is
         // returned once it has finished.
-        PrefetchAdjacentPagesCoroutine prefetchAdjacentPagesCoroutine = (PrefetchAdjacentPagesCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unitResult = UnitValue.VALUE;
+        PrefetchAdjacentPagesCoroutine prefetchAdjacentPagesCoroutine = (PrefetchAdjacentPagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
         prefetchAdjacentPagesCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        v1_2.h0(result);
+        ResultKt.throwOnFailure(result);
 
         PagesViewModel pagesViewModel = viewModel;
 
@@ -100,6 +93,6 @@ public final class PrefetchAdjacentPagesCoroutine extends SuspendBlock implement
         countLabelData.i( countLabelValue );
 
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,29 +2,22 @@ package app.viewmodel.pages;
 
 import androidx.lifecycle.MutableLiveData;
 
-import async.TaskScope;
-
-import collections.ListUtils;
-
-import com.google.android.gms.internal.measurement.v1_2;
-
-import continuation.SuspendBlock;
-
-import core.UnitValue;
-
-import functions.TwoArgFunction;
-
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Appends the pages at pageIndex to the published list, records pageIndex in previousPageIndex and
  * advances pageLabel.
  */
-public final class UpdatePageCountCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class UpdatePageCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagesViewModel viewModel;
     public final int pageIndex;
 
@@ -41,16 +34,15 @@ public final class UpdatePageCountCoroutine extends SuspendBlock implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdatePageCountCoroutine updatePageCountCoroutine = (UpdatePageCountCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unitResult = UnitValue.VALUE;
+        UpdatePageCountCoroutine updatePageCountCoroutine = (UpdatePageCountCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
         updatePageCountCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        v1_2.h0(result);
+        ResultKt.throwOnFailure(result);
 
         PagesViewModel pagesViewModel = viewModel;
 
@@ -61,7 +53,7 @@ public final class UpdatePageCountCoroutine extends SuspendBlock implements TwoA
         int pageIndexToUse = pageIndex;
 
         // Existing pages stay first and the new ones follow. A null list stays null.
-        pageList.i(list != null ? ListUtils.plus(list, PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse)) : null);
+        pageList.i(list != null ? CollectionsKt.plus(list, PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse)) : null);
 
         MutableLiveData prevPageIndex = pagesViewModel.previousPageIndex;
 
@@ -81,6 +73,6 @@ public final class UpdatePageCountCoroutine extends SuspendBlock implements TwoA
         pageLabel.i( nextLabel );
 
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

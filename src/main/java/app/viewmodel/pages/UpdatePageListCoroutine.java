@@ -2,28 +2,21 @@ package app.viewmodel.pages;
 
 import androidx.lifecycle.MutableLiveData;
 
-import async.TaskScope;
-
-import collections.ListUtils;
-
-import com.google.android.gms.internal.measurement.v1_2;
-
-import continuation.SuspendBlock;
-
-import core.UnitValue;
-
-import functions.TwoArgFunction;
-
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Prepends the pages at pageIndex to the published list and records pageIndex in nextPageIndex.
  */
-public final class UpdatePageListCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class UpdatePageListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagesViewModel viewModel;
     public final int pageIndex;
 
@@ -40,16 +33,15 @@ public final class UpdatePageListCoroutine extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdatePageListCoroutine updatePageListCoroutine = (UpdatePageListCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unitResult = UnitValue.VALUE;
+        UpdatePageListCoroutine updatePageListCoroutine = (UpdatePageListCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitResult = Unit.INSTANCE;
         updatePageListCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        v1_2.h0(result);
+        ResultKt.throwOnFailure(result);
 
         PagesViewModel pagesViewModel = viewModel;
 
@@ -61,7 +53,7 @@ public final class UpdatePageListCoroutine extends SuspendBlock implements TwoAr
 
         // A null list stays null instead of starting from the new pages alone. New pages go first:
         // [p1] placed before an existing [p2, p3] gives [p1, p2, p3].
-        pageList.i(list != null ? ListUtils.plus(PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse), list) : null);
+        pageList.i(list != null ? CollectionsKt.plus(PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse), list) : null);
 
         MutableLiveData nextIndex = pagesViewModel.nextPageIndex;
 
@@ -70,6 +62,6 @@ public final class UpdatePageListCoroutine extends SuspendBlock implements TwoAr
         nextIndex.i( num );
 
 
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

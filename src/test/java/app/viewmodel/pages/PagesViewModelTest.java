@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Calendar;
 import java.util.List;
@@ -17,8 +18,6 @@ import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import scope.ViewModelScopes;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesViewModelTest {
@@ -34,7 +33,7 @@ public class PagesViewModelTest {
 
     /** Waits until the fetches started in the view model's scope have finished. */
     private void settle() throws InterruptedException {
-        Job job = JobKt.getJob(ViewModelScopes.of(viewModel).getCoroutineContext());
+        Job job = JobKt.getJob(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
         for (int i = 0; i < 500 && SequencesKt.any(job.getChildren()); i++) {
             Thread.sleep(10);
         }

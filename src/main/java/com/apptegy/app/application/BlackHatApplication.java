@@ -2,11 +2,11 @@ package com.apptegy.app.application;
 
 import app.di.HiltBaseApplication;
 
-import async.TaskScope;
-
 import client.ServiceClient;
 
 import holder.ContextHolder;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.AppSettings;
 
@@ -24,7 +24,7 @@ public class BlackHatApplication extends HiltBaseApplication {
     public AppSettings appSettings;
     public AppStore appStore;
     public AppLifecycleObserver appLifecycleObserver;
-    public TaskScope applicationScope;
+    public CoroutineScope applicationScope;
     public EventTracker eventTracker;
     public String appIdentifier;
     public MappedWorkerFactory workerFactory;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Unit.
-package core;
-
-public enum UnitValue {
-    VALUE
-}
