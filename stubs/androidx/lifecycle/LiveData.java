@@ -4,12 +4,12 @@ package androidx.lifecycle;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class LiveData<T> extends S_2<T> {
+public class LiveData<T> {
     private final List<Observer<? super T>> observers = new CopyOnWriteArrayList<>();
     private volatile T value;
     private volatile boolean set;
 
-    public T d() {
+    public T getValue() {
         return value;
     }
 

@@ -3,7 +3,8 @@ package androidx.lifecycle;
 
 public class MutableLiveData<T> extends LiveData<T> {
     /** Sets the value and tells the observers. */
-    public void i(T value) {
-        setValue(value);
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

@@ -12,16 +12,16 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelKt {
     /** The view model's own scope, kept among its closeables so that clearing it cancels the scope. */
-    public static CoroutineScope getViewModelScope(w0_2 viewModel) {
-        synchronized (viewModel.I) {
-            for (Closeable closeable : viewModel.I) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        synchronized (viewModel.closeables) {
+            for (Closeable closeable : viewModel.closeables) {
                 if (closeable instanceof CloseableCoroutineScope) {
                     return (CloseableCoroutineScope) closeable;
                 }
             }
             CloseableCoroutineScope scope = new CloseableCoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-            viewModel.I.add(scope);
+            viewModel.closeables.add(scope);
             return scope;
         }
     }

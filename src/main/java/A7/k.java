@@ -1,6 +1,6 @@
 package A7;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class k extends w0_2 {
+public class k extends ViewModel {
 }

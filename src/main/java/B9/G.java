@@ -1,6 +1,6 @@
 package B9;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class G extends w0_2 {
+public class G extends ViewModel {
 }

@@ -2,7 +2,7 @@ package C4;
 
 import Hi.a_2;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.ApplicationComponentImpl;
 import app.di.RetainedComponentImpl;
@@ -121,6 +121,6 @@ public final class ViewModelComponentImpl implements vi.e_2, generated.Component
     public ViewModelComponentImpl(ApplicationComponentImpl applicationComponent, RetainedComponentImpl retainedComponent,
             l4.a_2 a, ComponentModule b, h4.u_2 c, Ac.d_2 d, ge.m_2 e, ge.m_2 f, ComponentModule g, df.f_2 h,
             ge.m_2 i, Aj.a_2 j, df.f_2 k, df.f_2 l, Aj.a_2 m, Ac.d_2 n, Ac.d_2 o, l9.a_2 p, l9.a_2 q,
-            m0_2 savedStateHandle) {
+            SavedStateHandle savedStateHandle) {
     }
 }

@@ -1,6 +1,6 @@
 package H8;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class q extends w0_2 {
+public class q extends ViewModel {
 }

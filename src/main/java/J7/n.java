@@ -1,6 +1,6 @@
 package J7;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class n extends w0_2 {
+public class n extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package L9;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class y0 extends w0_2 {
+public class y0 extends ViewModel {
 }

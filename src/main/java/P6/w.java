@@ -1,6 +1,6 @@
 package P6;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class w extends w0_2 {
+public class w extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package P8;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class j extends w0_2 {
+public class j extends ViewModel {
 }

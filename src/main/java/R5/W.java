@@ -1,6 +1,6 @@
 package R5;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class W extends w0_2 {
+public class W extends ViewModel {
 }

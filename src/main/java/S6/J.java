@@ -1,6 +1,6 @@
 package S6;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class J extends w0_2 {
+public class J extends ViewModel {
 }

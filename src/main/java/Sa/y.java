@@ -1,6 +1,6 @@
 package Sa;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class y extends w0_2 {
+public class y extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package T4;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class a extends w0_2 {
+public class a extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package Ua;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class h extends w0_2 {
+public class h extends ViewModel {
 }

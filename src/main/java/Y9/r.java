@@ -1,6 +1,6 @@
 package Y9;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class r extends w0_2 {
+public class r extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package a5;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class o extends w0_2 {
+public class o extends ViewModel {
 }

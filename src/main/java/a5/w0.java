@@ -1,6 +1,6 @@
 package a5;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class w0 extends w0_2 {
+public class w0 extends ViewModel {
 }

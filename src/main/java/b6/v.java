@@ -1,6 +1,6 @@
 package b6;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class v extends w0_2 {
+public class v extends ViewModel {
 }

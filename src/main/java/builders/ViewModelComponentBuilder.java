@@ -1,6 +1,6 @@
 package builders;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.ApplicationComponentImpl;
 import app.di.RetainedComponentImpl;
@@ -13,6 +13,6 @@ import vi.g_2;
 public final class ViewModelComponentBuilder implements ui.a_2 {
     public ApplicationComponentImpl applicationComponent;
     public RetainedComponentImpl retainedComponent;
-    public m0_2 savedStateHandle;
+    public SavedStateHandle savedStateHandle;
     public g_2 lifecycle;
 }

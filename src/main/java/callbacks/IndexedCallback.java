@@ -21,7 +21,7 @@ public final class IndexedCallback implements Function1 {
         switch (index) {
             case 22:
                 // The page source changed: sourceData follows it.
-                ((PagesViewModel) owner).sourceData.i(value);
+                ((PagesViewModel) owner).sourceData.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(index);

@@ -1,6 +1,6 @@
 package ga;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class s extends w0_2 {
+public class s extends ViewModel {
 }

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.A0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.HiltViewModelComponent;
 import app.di.RetainedComponentImpl;
@@ -27,15 +28,15 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        S1.e_2 extras = new S1.e_2(new HashMap<>());
-        d_2 retained = new vi.d_2(1, null, this).b(d_2.class, extras);
+        CreationExtras extras = new CreationExtras(new HashMap<>());
+        d_2 retained = new vi.d_2(1, null, this).create(d_2.class, extras);
         RetainedComponentImpl retainedComponent = (RetainedComponentImpl) retained.retainedComponent;
         HiltViewModelComponent component = new HiltViewModelComponent(retainedComponent.applicationComponent,
                 retainedComponent);
-        A0_2 factory = (A0_2) component.viewModelProvider.get();
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) component.viewModelProvider.get();
         View root = getLayoutInflater().inflate(R.layout.post_detail, null);
         binding = new PostDetailBinding(root);
-        binding.viewModel = factory.b(PostDetailViewModel.class, extras);
+        binding.viewModel = factory.create(PostDetailViewModel.class, extras);
         setContentView(root);
     }
 }

@@ -1,6 +1,6 @@
 package i9;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class i extends w0_2 {
+public class i extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package n8;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class V extends w0_2 {
+public class V extends ViewModel {
 }

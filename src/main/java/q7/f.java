@@ -1,6 +1,6 @@
 package q7;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class f extends w0_2 {
+public class f extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package v6;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class E extends w0_2 {
+public class E extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package v9;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class m extends w0_2 {
+public class m extends ViewModel {
 }

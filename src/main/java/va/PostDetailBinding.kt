@@ -11,8 +11,8 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
-import androidx.databinding.r_2
-import androidx.lifecycle.S_2
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.apptegy.core.ui.customviews.WaitListProgress
@@ -49,7 +49,7 @@ class PostDetailBinding private constructor(
      * The view count 10 must cover every index cast in this class and every slot in
      * viewIdIndexMap.
      */
-    constructor(root: View) : this(root, r_2.m(root, 10, viewIdIndexMap))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 10, viewIdIndexMap))
 
     init {
         // Views without a field of their own are still type-checked.
@@ -61,15 +61,15 @@ class PostDetailBinding private constructor(
         this.contentContainer.setTag(null)
         this.readStatusView.setTag(null)
         this.webView.setTag(null)
-        u(root)
-        // 32 is part of every mask in f(), so the first pass computes all bindings.
+        setRootTag(root)
+        // 32 is part of every mask in executeBindings(), so the first pass computes all bindings.
         synchronized(this) {
             this.dirtyFlags = 32L
         }
-        q()
+        requestRebind()
     }
 
-    public override fun i(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             return if (dirtyFlags != 0L) {
                 true
@@ -77,7 +77,7 @@ class PostDetailBinding private constructor(
         }
     }
 
-    public override fun f() {
+    public override fun executeBindings() {
         var dirtyFlags = 0L
         // The flags are read and cleared under the lock, so changes that arrive while this pass
         // runs set fresh bits for the next pass.
@@ -93,17 +93,17 @@ class PostDetailBinding private constructor(
         if ((dirtyFlags and 0x3fL) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
                 val isReadData = viewModel?.isRead
-                // Local id 0 here must match the branch for 0 in o(), which sets bit 1.
-                w(0, isReadData)
+                // Local id 0 here must match the branch for 0 in onFieldChange(), which sets bit 1.
+                updateLiveDataRegistration(0, isReadData)
                 if (isReadData != null) {
-                    isRead = isReadData.d() as Boolean?
+                    isRead = isReadData.value as Boolean?
                 }
             }
             if ((dirtyFlags and 0x32L) != 0L) {
                 val isFavoriteData = viewModel?.isFavorite
-                w(1, isFavoriteData)
+                updateLiveDataRegistration(1, isFavoriteData)
                 if (isFavoriteData != null) {
-                    isFavorite = isFavoriteData.d() as Boolean?
+                    isFavorite = isFavoriteData.value as Boolean?
                 }
             }
             // Web view visibility depends on both content and attachments, so this mask holds both
@@ -111,9 +111,9 @@ class PostDetailBinding private constructor(
             val contentFlags = dirtyFlags and 0x3cL
             if (contentFlags != 0L) {
                 val contentData = viewModel?.content
-                w(3, contentData)
+                updateLiveDataRegistration(3, contentData)
                 if (contentData != null) {
-                    content = contentData.d() as String?
+                    content = contentData.value as String?
                 }
                 hasContent = !TextUtils.isEmpty(content)
                 if (contentFlags != 0L) {
@@ -130,10 +130,10 @@ class PostDetailBinding private constructor(
         var showWebView = false
         if ((dirtyFlags and 0x80L) != 0L) {
             val attachmentsData = viewModel?.attachments
-            w(2, attachmentsData)
+            updateLiveDataRegistration(2, attachmentsData)
             var attachments: List<*>? = null
             if (attachmentsData != null) {
-                attachments = attachmentsData.d() as List<*>?
+                attachments = attachmentsData.value as List<*>?
             }
             // A null list makes isEmpty() null, which falls back to false, so the web view shows.
             // Only an empty list hides it.
@@ -215,29 +215,29 @@ class PostDetailBinding private constructor(
      * Maps a changed observable's local id (0 to 3) to its dirty bit (1, 2, 4, 8). It returns true
      * only when a rebind is needed.
      */
-    public override fun o(
+    public override fun onFieldChange(
         localFieldId: Int,
         fieldId: Int,
         observable: Any?
     ): Boolean {
         when (localFieldId) {
             0 -> {
-                observable as S_2<*>?
+                observable as LiveData<*>?
                 return this.onChangeViewModelIsRead(fieldId)
             }
 
             1 -> {
-                observable as S_2<*>?
+                observable as LiveData<*>?
                 return this.onChangeViewModelIsFavorite(fieldId)
             }
 
             2 -> {
-                observable as S_2<*>?
+                observable as LiveData<*>?
                 return this.onChangeViewModelAttachments(fieldId)
             }
 
             3 -> {
-                observable as S_2<*>?
+                observable as LiveData<*>?
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.dirtyFlags = this.dirtyFlags or 8L

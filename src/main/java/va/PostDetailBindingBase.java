@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.r_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apptegy.core.ui.customviews.WaitListProgress;
@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base of the post detail binding: the views it binds and the view model it binds them to.
  */
-public abstract class PostDetailBindingBase extends r_2 {
+public abstract class PostDetailBindingBase extends ViewDataBinding {
     public final WaitListProgress readStatusView;
 
     public final WebView webView;

@@ -1,14 +1,14 @@
 package va;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
 /**
  * The post that the post detail screen shows.
  */
-public class PostDetailViewModel extends w0_2 {
+public class PostDetailViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isRead = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> isFavorite = new MutableLiveData<>();

@@ -9,9 +9,10 @@ import builders.ViewModelComponentBuilder as ViewModelComponentBuilderImpl
 
 import android.content.Context
 
-import androidx.lifecycle.A0_2
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import b6.ComponentModule
 
@@ -33,7 +34,7 @@ import tf.o0_2
  * retained component holder, and source must be a Context.
  */
 public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
-    A0_2 {
+    ViewModelProvider.Factory {
     @JvmField
     val a: Int = type
 
@@ -44,9 +45,9 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
     val b: Any? = source
 
     /**
-     * Both modes refuse creation without CreationExtras, so callers must go through b.
+     * Both modes refuse creation without CreationExtras, so callers must pass them.
      */
-    public override fun <T : w0_2> a(modelClass: Class<T>): T {
+    public override fun <T : ViewModel> create(modelClass: Class<T>): T {
         when (this.a) {
             0 -> throw UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.")
             else -> throw UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.")
@@ -54,7 +55,7 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun <T : w0_2> b(modelClass: Class<T>, extras: S1.e_2): T {
+    public override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         when (this.a) {
             0 -> {
                 // The closeable added below notifies this lifecycle when the view model is
@@ -63,7 +64,7 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                 val componentBuilder = this.b as ui.a_2
                 // The saved-state handle is derived from the extras and passed to both the builder
                 // and the component.
-                val savedStateHandle = m0_2.c(extras)
+                val savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras)
                 val builder = componentBuilder as ViewModelComponentBuilderImpl
                 builder.savedStateHandle = savedStateHandle
                 builder.lifecycle = lifecycle
@@ -142,10 +143,10 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                 }
                 // The map is keyed by the view model's class name.
                 val provider = viewModelMap.get(modelClass.name) as Hi.a_2<*>?
-                val creationCallback = extras.a(f_2.d) as Function1<Any?, Any?>?
+                val creationCallback = extras.get(f_2.d) as Function1<Any?, Any?>?
                 Nj.a_2.x0(component, e_2::class.java) as e_2
                 val assistedFactory = o0_2.N.get(modelClass)
-                val viewModel: w0_2
+                val viewModel: ViewModel
                 // Exactly one of provider and assistedFactory must exist. A plain view model must
                 // come without a creation callback. An assisted one requires a callback, which
                 // receives the assisted factory and builds the instance.
@@ -156,7 +157,7 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                     if (provider == null) {
                         throw IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.name + " to be available in the multi-binding of @HiltViewModelMap but none was found.")
                     }
-                    viewModel = provider.get() as w0_2
+                    viewModel = provider.get() as ViewModel
                 } else {
                     if (provider != null) {
                         throw AssertionError("Found the @HiltViewModel-annotated class " + modelClass.name + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.")
@@ -164,16 +165,16 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                     if (creationCallback == null) {
                         throw IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.name + " using @AssistedInject but no creation callback was provided in CreationExtras.")
                     }
-                    viewModel = creationCallback.invoke(assistedFactory) as w0_2
+                    viewModel = creationCallback.invoke(assistedFactory) as ViewModel
                 }
                 // Clearing the view model notifies its lifecycle.
                 val closeable = Closeable { lifecycle.a() }
                 // When the view model has no closeable set, nothing is registered and the
                 // lifecycle is never notified on clear.
-                val closeables = viewModel.I
+                val closeables = viewModel.closeables
                 if (closeables != null) {
                     synchronized(closeables) {
-                        viewModel.I.add(closeable)
+                        viewModel.closeables.add(closeable)
                     }
                 }
                 return viewModel as T

@@ -1,6 +1,6 @@
 package y8;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public class l extends w0_2 {
+public class l extends ViewModel {
 }

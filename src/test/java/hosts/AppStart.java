@@ -31,11 +31,11 @@ public class AppStart {
         PostDetailBinding binding = Robolectric.buildActivity(MainActivity.class).setup().get().binding;
         PostDetailViewModel post = binding.viewModel;
         String attachments = System.getProperty("attachments");
-        post.content.i(System.getProperty("content", "<p>Welcome back</p>"));
-        post.attachments.i(attachments == null ? null
+        post.content.setValue(System.getProperty("content", "<p>Welcome back</p>"));
+        post.attachments.setValue(attachments == null ? null
                 : attachments.isEmpty() ? Collections.emptyList() : Arrays.asList(attachments.split(",")));
-        post.isRead.i(Boolean.getBoolean("read"));
-        post.isFavorite.i(Boolean.getBoolean("favorite"));
+        post.isRead.setValue(Boolean.getBoolean("read"));
+        post.isFavorite.setValue(Boolean.getBoolean("favorite"));
         shadowOf(Looper.getMainLooper()).idle();
         print(binding.webView.getRootView(), "");
         String page = new String(Base64.decode(shadowOf(binding.webView).getLastLoadData().data, Base64.DEFAULT),

@@ -26,10 +26,10 @@ public class MainActivityTest {
     private final PostDetailViewModel post = binding.viewModel;
 
     private void show(String content, Object attachments, boolean read, boolean favorite) {
-        post.content.i(content);
-        post.attachments.i((java.util.List) attachments);
-        post.isRead.i(read);
-        post.isFavorite.i(favorite);
+        post.content.setValue(content);
+        post.attachments.setValue((java.util.List) attachments);
+        post.isRead.setValue(read);
+        post.isFavorite.setValue(favorite);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -44,11 +44,11 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, binding.readStatusView.getVisibility());
         assertEquals(View.VISIBLE, binding.contentContainer.getVisibility());
 
-        post.isRead.i(false);
+        post.isRead.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, binding.readStatusView.getVisibility());
         assertEquals(View.VISIBLE, binding.contentContainer.getVisibility());
-        post.isFavorite.i(false);
+        post.isFavorite.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, binding.contentContainer.getVisibility());
     }

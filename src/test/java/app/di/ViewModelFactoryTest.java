@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import builders.ViewModelComponentBuilder;
 
 import com.google.android.gms.internal.measurement.k1_2;
@@ -26,10 +28,10 @@ import va.PostDetailViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelFactoryTest {
-    private final S1.e_2 extras = new S1.e_2(new HashMap<>());
+    private final CreationExtras extras = new CreationExtras(new HashMap<>());
 
     private RetainedComponentImpl retained() {
-        d_2 holder = new vi.d_2(1, null, RuntimeEnvironment.getApplication()).b(d_2.class, extras);
+        d_2 holder = new vi.d_2(1, null, RuntimeEnvironment.getApplication()).create(d_2.class, extras);
         assertSame(extras, holder.holder.a);
         return (RetainedComponentImpl) holder.retainedComponent;
     }
@@ -41,18 +43,18 @@ public class ViewModelFactoryTest {
         k1_2 factory = (k1_2) component.viewModelProvider.get();
         assertSame(factory, component.viewModelProvider.get());
 
-        Ua.h first = factory.b(Ua.h.class, extras);
+        Ua.h first = factory.create(Ua.h.class, extras);
         ViewModelComponentBuilder builder = (ViewModelComponentBuilder) factory.componentBuilder;
         assertSame(retained, builder.retainedComponent);
         vi.g_2 lifecycle = builder.lifecycle;
-        assertNotSame(first, factory.b(Ua.h.class, extras));
+        assertNotSame(first, factory.create(Ua.h.class, extras));
         assertFalse(lifecycle.cleared);
-        for (Closeable closeable : first.I) {
+        for (Closeable closeable : first.closeables) {
             closeable.close();
         }
         assertTrue(lifecycle.cleared);
 
-        assertEquals(PostDetailViewModel.class, factory.b(PostDetailViewModel.class, extras).getClass());
+        assertEquals(PostDetailViewModel.class, factory.create(PostDetailViewModel.class, extras).getClass());
     }
 
     @Test
@@ -62,19 +64,19 @@ public class ViewModelFactoryTest {
         builder.applicationComponent = retained.applicationComponent;
         builder.retainedComponent = retained;
         vi.d_2 viewModels = new vi.d_2(0, null, builder);
-        assertThrows(UnsupportedOperationException.class, () -> viewModels.a(Ua.h.class));
+        assertThrows(UnsupportedOperationException.class, () -> viewModels.create(Ua.h.class));
         assertThrows(UnsupportedOperationException.class,
-                () -> new vi.d_2(1, null, RuntimeEnvironment.getApplication()).a(d_2.class));
+                () -> new vi.d_2(1, null, RuntimeEnvironment.getApplication()).create(d_2.class));
 
         IllegalStateException missing = assertThrows(IllegalStateException.class,
-                () -> viewModels.b(PostDetailViewModel.class, extras));
+                () -> viewModels.create(PostDetailViewModel.class, extras));
         assertEquals("Expected the @HiltViewModel-annotated class va.PostDetailViewModel to be available in the"
                 + " multi-binding of @HiltViewModelMap but none was found.", missing.getMessage());
 
         Map<Object, Object> withCallback = new HashMap<>();
         withCallback.put(vi.f_2.d, (kotlin.jvm.functions.Function1<Object, Object>) factory -> factory);
         IllegalStateException callback = assertThrows(IllegalStateException.class,
-                () -> viewModels.b(Ua.h.class, new S1.e_2(withCallback)));
+                () -> viewModels.create(Ua.h.class, new CreationExtras(withCallback)));
         assertEquals("Found creation callback but class Ua.h does not have an assisted factory specified in"
                 + " @HiltViewModel.", callback.getMessage());
 

@@ -50,7 +50,7 @@ public final class FetchPagesCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
         }
-        viewModel.source.i(CollectionsKt.plus(currentPages, PagesViewModel.pagesAt(viewModel, pageIndex)));
+        viewModel.source.setValue(CollectionsKt.plus(currentPages, PagesViewModel.pagesAt(viewModel, pageIndex)));
 
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2<
 
         PagesViewModel pagesViewModel = viewModel;
 
-        List list = (List) pagesViewModel.pageSource().d();
+        List list = (List) pagesViewModel.pageSource().getValue();
 
         // A source with no value yet is treated as empty, so the fetch never receives null.
         List currentPages = list == null ? EmptyList.INSTANCE : list;

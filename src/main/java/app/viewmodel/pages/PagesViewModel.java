@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import async.DispatcherSet;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Pages are months, grouped by year: the page index is a year, and pageInfo's year is the current
  * one.
  */
-public final class PagesViewModel extends w0_2 {
+public final class PagesViewModel extends ViewModel {
     public final DispatcherSet dispatcher = new DispatcherSet();
 
     public final Calendar pageInfo = Calendar.getInstance();

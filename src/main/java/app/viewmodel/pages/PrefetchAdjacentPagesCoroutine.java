@@ -63,19 +63,19 @@ public final class PrefetchAdjacentPagesCoroutine extends SuspendLambda implemen
 
         Integer num = new Integer(prevPage);
 
-        previousIndex.i( num );
+        previousIndex.setValue( num );
 
 
         MutableLiveData nextIndex = pagesViewModel.nextPageIndex;
 
         Integer nextValue = new Integer(nextPage);
 
-        nextIndex.i( nextValue );
+        nextIndex.setValue( nextValue );
 
 
         MutableLiveData pageListData = pagesViewModel.pageList;
 
-        pageListData.i( pages );
+        pageListData.setValue( pages );
 
 
         MutableLiveData labelData = pagesViewModel.pageLabel;
@@ -83,14 +83,14 @@ public final class PrefetchAdjacentPagesCoroutine extends SuspendLambda implemen
         // Both labels get the same value. A slot-2 value of 3 publishes 15 to each.
         Integer labelValue = new Integer(pageLabel + 12);
 
-        labelData.i( labelValue );
+        labelData.setValue( labelValue );
 
 
         MutableLiveData countLabelData = pagesViewModel.pageCountLabel;
 
         Integer countLabelValue = new Integer(pageLabel + 12);
 
-        countLabelData.i( countLabelValue );
+        countLabelData.setValue( countLabelValue );
 
 
         return Unit.INSTANCE;

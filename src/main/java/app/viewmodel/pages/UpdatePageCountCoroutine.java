@@ -48,29 +48,29 @@ public final class UpdatePageCountCoroutine extends SuspendLambda implements Fun
 
         MutableLiveData pageList = pagesViewModel.pageList;
 
-        List list = (List) pageList.d();
+        List list = (List) pageList.getValue();
 
         int pageIndexToUse = pageIndex;
 
         // Existing pages stay first and the new ones follow. A null list stays null.
-        pageList.i(list != null ? CollectionsKt.plus(list, PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse)) : null);
+        pageList.setValue(list != null ? CollectionsKt.plus(list, PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse)) : null);
 
         MutableLiveData prevPageIndex = pagesViewModel.previousPageIndex;
 
         Integer indexValue = new Integer(pageIndexToUse);
 
-        prevPageIndex.i( indexValue );
+        prevPageIndex.setValue( indexValue );
 
 
         MutableLiveData pageLabel = pagesViewModel.pageLabel;
 
-        Integer num = (Integer) pageLabel.d();
+        Integer num = (Integer) pageLabel.getValue();
 
         // Each run adds 12 to the label, so 24 becomes 36. A missing label stays null instead of
         // starting from zero.
         Integer nextLabel = num != null ? new Integer(num.intValue() + 12) : null;
 
-        pageLabel.i( nextLabel );
+        pageLabel.setValue( nextLabel );
 
 
         return Unit.INSTANCE;

@@ -47,19 +47,19 @@ public final class UpdatePageListCoroutine extends SuspendLambda implements Func
 
         MutableLiveData pageList = pagesViewModel.pageList;
 
-        List list = (List) pageList.d();
+        List list = (List) pageList.getValue();
 
         int pageIndexToUse = pageIndex;
 
         // A null list stays null instead of starting from the new pages alone. New pages go first:
         // [p1] placed before an existing [p2, p3] gives [p1, p2, p3].
-        pageList.i(list != null ? CollectionsKt.plus(PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse), list) : null);
+        pageList.setValue(list != null ? CollectionsKt.plus(PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse), list) : null);
 
         MutableLiveData nextIndex = pagesViewModel.nextPageIndex;
 
         Integer num = new Integer(pageIndexToUse);
 
-        nextIndex.i( num );
+        nextIndex.setValue( num );
 
 
         return Unit.INSTANCE;

@@ -42,54 +42,54 @@ public class PagesViewModelTest {
     @Test
     public void showingCurrentPagesThenAppendingAndPrependingYears() {
         viewModel.showCurrentPages();
-        List pages = (List) viewModel.pageList.d();
+        List pages = (List) viewModel.pageList.getValue();
         assertEquals(36, pages.size());
         assertPage(year - 1, 0, pages.get(0));
         assertPage(year, 0, pages.get(12));
         assertPage(year + 1, 11, pages.get(35));
-        assertEquals(year - 1, viewModel.previousPageIndex.d());
-        assertEquals(year + 1, viewModel.nextPageIndex.d());
-        assertEquals(month + 12, viewModel.pageLabel.d());
-        assertEquals(month + 12, viewModel.pageCountLabel.d());
+        assertEquals(year - 1, viewModel.previousPageIndex.getValue());
+        assertEquals(year + 1, viewModel.nextPageIndex.getValue());
+        assertEquals(month + 12, viewModel.pageLabel.getValue());
+        assertEquals(month + 12, viewModel.pageCountLabel.getValue());
 
         viewModel.appendPages(year + 2);
-        pages = (List) viewModel.pageList.d();
+        pages = (List) viewModel.pageList.getValue();
         assertEquals(48, pages.size());
         assertPage(year + 2, 0, pages.get(36));
-        assertEquals(year + 2, viewModel.previousPageIndex.d());
-        assertEquals(month + 24, viewModel.pageLabel.d());
+        assertEquals(year + 2, viewModel.previousPageIndex.getValue());
+        assertEquals(month + 24, viewModel.pageLabel.getValue());
 
         viewModel.prependPages(year - 2);
-        pages = (List) viewModel.pageList.d();
+        pages = (List) viewModel.pageList.getValue();
         assertEquals(60, pages.size());
         assertPage(year - 2, 0, pages.get(0));
         assertPage(year - 1, 0, pages.get(12));
-        assertEquals(year - 2, viewModel.nextPageIndex.d());
+        assertEquals(year - 2, viewModel.nextPageIndex.getValue());
     }
 
     @Test
     public void loadingAYearPublishesItsMonthsOnceAndSourceDataFollows() throws InterruptedException {
         Observer observer = value -> { };
         viewModel.sourceData.observeForever(observer);
-        assertNull(viewModel.pageSource().d());
+        assertNull(viewModel.pageSource().getValue());
 
         viewModel.loadPage(2020);
         settle();
-        List pages = (List) viewModel.pageSource().d();
+        List pages = (List) viewModel.pageSource().getValue();
         assertEquals(12, pages.size());
         assertPage(2020, 0, pages.get(0));
-        assertSame(pages, viewModel.sourceData.d());
+        assertSame(pages, viewModel.sourceData.getValue());
 
         viewModel.loadPage(2020);
         settle();
-        assertSame(pages, viewModel.pageSource().d());
+        assertSame(pages, viewModel.pageSource().getValue());
 
         viewModel.loadPage(2021);
         settle();
-        pages = (List) viewModel.pageSource().d();
+        pages = (List) viewModel.pageSource().getValue();
         assertEquals(24, pages.size());
         assertPage(2020, 11, pages.get(11));
         assertPage(2021, 0, pages.get(12));
-        assertSame(pages, viewModel.sourceData.d());
+        assertSame(pages, viewModel.sourceData.getValue());
     }
 }

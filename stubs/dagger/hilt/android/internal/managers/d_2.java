@@ -1,9 +1,9 @@
 // Stand-in for Hilt's retained-component view model.
 package dagger.hilt.android.internal.managers;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class d_2 extends w0_2 {
+public final class d_2 extends ViewModel {
     public final Object retainedComponent;
     public final i_2 holder;
 

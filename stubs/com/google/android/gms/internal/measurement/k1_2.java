@@ -1,8 +1,9 @@
 // Stand-in for Hilt's view-model factory of an activity.
 package com.google.android.gms.internal.measurement;
 
-import androidx.lifecycle.A0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import inject.ClassNameKeyMap;
 
@@ -10,7 +11,7 @@ import java.util.HashMap;
 
 import vi.d_2;
 
-public final class k1_2 implements A0_2 {
+public final class k1_2 implements ViewModelProvider.Factory {
     public final ClassNameKeyMap keyMap;
     public final ui.a_2 componentBuilder;
 
@@ -20,15 +21,15 @@ public final class k1_2 implements A0_2 {
     }
 
     @Override
-    public <T extends w0_2> T a(Class<T> modelClass) {
-        return b(modelClass, new S1.e_2(new HashMap<>()));
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return create(modelClass, new CreationExtras(new HashMap<>()));
     }
 
     /** A class in the key map is made in its own view-model component, any other by its constructor. */
     @Override
-    public <T extends w0_2> T b(Class<T> modelClass, S1.e_2 extras) {
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (keyMap.contains(modelClass)) {
-            return new d_2(0, null, componentBuilder).b(modelClass, extras);
+            return new d_2(0, null, componentBuilder).create(modelClass, extras);
         }
         try {
             return modelClass.getDeclaredConstructor().newInstance();

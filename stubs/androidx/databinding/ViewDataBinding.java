@@ -10,20 +10,20 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-public abstract class r_2 {
+public abstract class ViewDataBinding {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final LiveData[] observed;
     private final Observer[] observers;
     private boolean registering;
     private boolean pendingRebind;
 
-    protected r_2(View root, int localFieldCount) {
+    protected ViewDataBinding(View root, int localFieldCount) {
         observed = new LiveData[localFieldCount];
         observers = new Observer[localFieldCount];
     }
 
     /** Views tagged layout/..._N or binding_N go to index N, other views whose id is mapped to the map's index. */
-    public static Object[] m(View root, int count, SparseIntArray idToIndex) {
+    public static Object[] mapBindings(View root, int count, SparseIntArray idToIndex) {
         Object[] views = new Object[count];
         collect(root, views, idToIndex);
         return views;
@@ -50,12 +50,12 @@ public abstract class r_2 {
     }
 
     /** Marks root as bound to this binding. */
-    protected void u(View root) {
+    protected void setRootTag(View root) {
         root.setTag(this);
     }
 
     /** Posts a rebind to the main thread. */
-    protected void q() {
+    protected void requestRebind() {
         synchronized (this) {
             if (pendingRebind) {
                 return;
@@ -66,14 +66,14 @@ public abstract class r_2 {
             synchronized (this) {
                 pendingRebind = false;
             }
-            while (i()) {
-                f();
+            while (hasPendingBindings()) {
+                executeBindings();
             }
         });
     }
 
-    /** Observes data under localId, dropping what was observed there before; a change calls o and may rebind. */
-    protected void w(int localId, LiveData data) {
+    /** Observes data under localId, dropping what was observed there before; a change calls onFieldChange and may rebind. */
+    protected void updateLiveDataRegistration(int localId, LiveData data) {
         if (observed[localId] == data) {
             return;
         }
@@ -85,8 +85,8 @@ public abstract class r_2 {
             return;
         }
         Observer observer = value -> {
-            if (!registering && o(localId, 0, data)) {
-                q();
+            if (!registering && onFieldChange(localId, 0, data)) {
+                requestRebind();
             }
         };
         observers[localId] = observer;
@@ -95,9 +95,9 @@ public abstract class r_2 {
         registering = false;
     }
 
-    public abstract boolean i();
+    public abstract boolean hasPendingBindings();
 
-    protected abstract void f();
+    protected abstract void executeBindings();
 
-    protected abstract boolean o(int localFieldId, int fieldId, Object observable);
+    protected abstract boolean onFieldChange(int localFieldId, int fieldId, Object observable);
 }

@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class w0_2 {
+public abstract class ViewModel {
     /** The closeables closed when the view model is cleared. */
-    public final Set<Closeable> I = new LinkedHashSet<>();
+    public final Set<Closeable> closeables = new LinkedHashSet<>();
 }

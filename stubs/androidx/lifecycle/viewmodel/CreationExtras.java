@@ -1,16 +1,16 @@
 // Stand-in for AndroidX's CreationExtras.
-package S1;
+package androidx.lifecycle.viewmodel;
 
 import java.util.Map;
 
-public final class e_2 {
+public final class CreationExtras {
     private final Map<Object, Object> values;
 
-    public e_2(Map<Object, Object> values) {
+    public CreationExtras(Map<Object, Object> values) {
         this.values = values;
     }
 
-    public Object a(Object key) {
+    public Object get(Object key) {
         return values.get(key);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's SavedStateHandle.
+package androidx.lifecycle;
+
+public final class SavedStateHandle {
+}
