@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ReadOnlyMap<K, V> extends AbstractMap<K, V> {
+    /** The empty one: the app has no assisted view models. */
+    public static final ReadOnlyMap EMPTY = create(0, new Object[0], null);
+
     private final Map<K, V> entries;
 
     ReadOnlyMap(Map<K, V> entries) {

@@ -1,12 +1,12 @@
 // Stand-in for Hilt's view-model key set.
 package inject;
 
-import collect.ReadOnlyMap;
+import java.util.Map;
 
 public final class ClassNameKeyMap {
-    private final ReadOnlyMap keys;
+    private final Map keys;
 
-    public ClassNameKeyMap(ReadOnlyMap keys) {
+    public ClassNameKeyMap(Map keys) {
         this.keys = keys;
     }
 

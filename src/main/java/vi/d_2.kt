@@ -25,8 +25,12 @@ import h4.u_2
 
 import java.io.Closeable
 
-import tf.O_2
-import tf.o0_2
+import collect.ReadOnlyMap
+
+import dagger.hilt.EntryPoints
+import dagger.internal.MapBuilder
+
+import javax.inject.Provider
 
 /**
  * View model factory with two modes chosen by type. With 0 it builds a Hilt view model in its own
@@ -78,74 +82,74 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                     df.f_2(18), df.f_2(24), Aj.a_2(28), Ac.d_2(), Ac.d_2(), l9.a_2(13),
                     l9.a_2(17), savedStateHandle
                 )
-                val factories = Nj.a_2.x0(component, e_2::class.java) as e_2 as ViewModelComponentImpl
+                val factories = EntryPoints.get(component, e_2::class.java) as ViewModelComponentImpl
                 // 52 equals the number of entries added below. Keep the two in step when a view
                 // model is added or removed.
                 v1_2.m(52, "expectedSize")
-                val mapBuilder = O_2<String, Any>(52)
+                val mapBuilder = MapBuilder.newMapBuilder<String, Any>(52)
                 // Each key must equal the Class.getName() of its view model, because the lookup
                 // below uses modelClass.name. Moving or renaming a class means updating its key.
-                mapBuilder.b("Ua.h", factories.uaHProvider)
-                mapBuilder.b("L9.d", factories.l9DProvider)
-                mapBuilder.b("A7.k", factories.a7KProvider)
-                mapBuilder.b("T4.a", factories.t4AProvider)
-                mapBuilder.b("T4.K", factories.t4KProvider)
-                mapBuilder.b("ga.s", factories.gaSProvider)
-                mapBuilder.b("ua.i", factories.uaIProvider)
-                mapBuilder.b("h6.r", factories.h6RProvider)
-                mapBuilder.b("J7.n", factories.j7NProvider)
-                mapBuilder.b("L9.j", factories.l9JProvider)
-                mapBuilder.b("R7.k", factories.r7KProvider)
-                mapBuilder.b("q7.f", factories.q7FProvider)
-                mapBuilder.b("q7.q", factories.q7QProvider)
-                mapBuilder.b("q7.U", factories.q7UProvider)
-                mapBuilder.b("n8.l", factories.n8LProvider)
-                mapBuilder.b("b8.k", factories.b8KProvider)
-                mapBuilder.b("n8.V", factories.n8VProvider)
-                mapBuilder.b("y8.l", factories.y8LProvider)
-                mapBuilder.b("k8.q", factories.k8QProvider)
-                mapBuilder.b("H8.q", factories.h8QProvider)
-                mapBuilder.b("Y6.w", factories.y6WProvider)
-                mapBuilder.b("a5.o", factories.a5OProvider)
-                mapBuilder.b("P8.j", factories.p8JProvider)
-                mapBuilder.b("a5.c0", factories.a5C0Provider)
-                mapBuilder.b("O4.t0", factories.o4T0Provider)
-                mapBuilder.b("R5.v", factories.r5VProvider)
-                mapBuilder.b("L9.n", factories.l9NProvider)
-                mapBuilder.b("U5.v", factories.u5VProvider)
-                mapBuilder.b("X5.h", factories.x5HProvider)
-                mapBuilder.b("R5.W", factories.r5WProvider)
-                mapBuilder.b("R5.i1", factories.r5I1Provider)
-                mapBuilder.b("a9.n", factories.a9NProvider)
-                mapBuilder.b("Y9.r", factories.y9RProvider)
-                mapBuilder.b("i9.i", factories.i9IProvider)
-                mapBuilder.b("L9.K", factories.l9KProvider)
-                mapBuilder.b("B9.G", factories.b9GProvider)
-                mapBuilder.b("S6.J", factories.s6JProvider)
-                mapBuilder.b("P6.w", factories.p6WProvider)
-                mapBuilder.b("e6.V", factories.e6VProvider)
-                mapBuilder.b("v9.m", factories.v9MProvider)
-                mapBuilder.b("T8.v", factories.t8VProvider)
-                mapBuilder.b("L9.p0", factories.l9P0Provider)
-                mapBuilder.b("v6.E", factories.v6EProvider)
-                mapBuilder.b("T9.q", factories.t9QProvider)
-                mapBuilder.b("Sa.y", factories.saYProvider)
-                mapBuilder.b("fb.s", factories.fbSProvider)
-                mapBuilder.b("fb.Q", factories.fbQProvider)
-                mapBuilder.b("a5.w0", factories.a5W0Provider)
-                mapBuilder.b("b6.v", factories.b6VProvider)
-                mapBuilder.b("L9.y0", factories.l9Y0Provider)
-                mapBuilder.b("a5.O0", factories.a5O0Provider)
-                mapBuilder.b("K6.n", factories.k6NProvider)
-                val viewModelMap = mapBuilder.a()
+                mapBuilder.put("Ua.h", factories.uaHProvider)
+                mapBuilder.put("L9.d", factories.l9DProvider)
+                mapBuilder.put("A7.k", factories.a7KProvider)
+                mapBuilder.put("T4.a", factories.t4AProvider)
+                mapBuilder.put("T4.K", factories.t4KProvider)
+                mapBuilder.put("ga.s", factories.gaSProvider)
+                mapBuilder.put("ua.i", factories.uaIProvider)
+                mapBuilder.put("h6.r", factories.h6RProvider)
+                mapBuilder.put("J7.n", factories.j7NProvider)
+                mapBuilder.put("L9.j", factories.l9JProvider)
+                mapBuilder.put("R7.k", factories.r7KProvider)
+                mapBuilder.put("q7.f", factories.q7FProvider)
+                mapBuilder.put("q7.q", factories.q7QProvider)
+                mapBuilder.put("q7.U", factories.q7UProvider)
+                mapBuilder.put("n8.l", factories.n8LProvider)
+                mapBuilder.put("b8.k", factories.b8KProvider)
+                mapBuilder.put("n8.V", factories.n8VProvider)
+                mapBuilder.put("y8.l", factories.y8LProvider)
+                mapBuilder.put("k8.q", factories.k8QProvider)
+                mapBuilder.put("H8.q", factories.h8QProvider)
+                mapBuilder.put("Y6.w", factories.y6WProvider)
+                mapBuilder.put("a5.o", factories.a5OProvider)
+                mapBuilder.put("P8.j", factories.p8JProvider)
+                mapBuilder.put("a5.c0", factories.a5C0Provider)
+                mapBuilder.put("O4.t0", factories.o4T0Provider)
+                mapBuilder.put("R5.v", factories.r5VProvider)
+                mapBuilder.put("L9.n", factories.l9NProvider)
+                mapBuilder.put("U5.v", factories.u5VProvider)
+                mapBuilder.put("X5.h", factories.x5HProvider)
+                mapBuilder.put("R5.W", factories.r5WProvider)
+                mapBuilder.put("R5.i1", factories.r5I1Provider)
+                mapBuilder.put("a9.n", factories.a9NProvider)
+                mapBuilder.put("Y9.r", factories.y9RProvider)
+                mapBuilder.put("i9.i", factories.i9IProvider)
+                mapBuilder.put("L9.K", factories.l9KProvider)
+                mapBuilder.put("B9.G", factories.b9GProvider)
+                mapBuilder.put("S6.J", factories.s6JProvider)
+                mapBuilder.put("P6.w", factories.p6WProvider)
+                mapBuilder.put("e6.V", factories.e6VProvider)
+                mapBuilder.put("v9.m", factories.v9MProvider)
+                mapBuilder.put("T8.v", factories.t8VProvider)
+                mapBuilder.put("L9.p0", factories.l9P0Provider)
+                mapBuilder.put("v6.E", factories.v6EProvider)
+                mapBuilder.put("T9.q", factories.t9QProvider)
+                mapBuilder.put("Sa.y", factories.saYProvider)
+                mapBuilder.put("fb.s", factories.fbSProvider)
+                mapBuilder.put("fb.Q", factories.fbQProvider)
+                mapBuilder.put("a5.w0", factories.a5W0Provider)
+                mapBuilder.put("b6.v", factories.b6VProvider)
+                mapBuilder.put("L9.y0", factories.l9Y0Provider)
+                mapBuilder.put("a5.O0", factories.a5O0Provider)
+                mapBuilder.put("K6.n", factories.k6NProvider)
+                val viewModelMap = mapBuilder.build()
                 if (modelClass !is Class<*>) {
                     throw IllegalArgumentException("Key must be a class")
                 }
                 // The map is keyed by the view model's class name.
-                val provider = viewModelMap.get(modelClass.name) as Hi.a_2<*>?
+                val provider = viewModelMap.get(modelClass.name) as Provider<*>?
                 val creationCallback = extras.get(f_2.d) as Function1<Any?, Any?>?
-                Nj.a_2.x0(component, e_2::class.java) as e_2
-                val assistedFactory = o0_2.N.get(modelClass)
+                EntryPoints.get(component, e_2::class.java)
+                val assistedFactory = ReadOnlyMap.EMPTY.get(modelClass)
                 val viewModel: ViewModel
                 // Exactly one of provider and assistedFactory must exist. A plain view model must
                 // come without a creation callback. An assisted one requires a callback, which
@@ -187,10 +191,10 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                 val context = this.b as Context
                 // The singleton component is resolved through the application context, so any
                 // Context of the app serves as source.
-                val singletonComponent = (Nj.a_2.x0(
+                val singletonComponent = (EntryPoints.get(
                     v1_2.y(context.applicationContext),
                     c_2::class.java
-                ) as c_2 as SingletonComponentImpl).singletonComponent
+                ) as SingletonComponentImpl).singletonComponent
                 // Every call creates a new retained component on top of the shared singleton
                 // component.
                 val retainedComponent = RetainedComponentImpl(singletonComponent)

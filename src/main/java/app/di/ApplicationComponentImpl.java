@@ -8,10 +8,11 @@ import com.apptegy.submit.assignment.worker.AssignmentMessageThreadWorker;
 
 import context.ContextProviders;
 
-import holder.ContextHolder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-import inject.CachingProvider;
-import inject.ValueProvider;
+import holder.ContextHolder;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -28,30 +29,30 @@ import tracking.EventTracker;
  * per application, and the providers of the three workers.
  */
 public final class ApplicationComponentImpl implements ApplicationComponent,
-        dagger.hilt.android.internal.managers.c_2, generated.ComponentMarker {
+        dagger.hilt.android.internal.managers.c_2, GeneratedComponent {
 
     public final ApplicationComponentImpl singletonComponent = this;
 
     public final ContextHolder applicationContextModule;
 
-    public final ValueProvider serviceClientProvider = CachingProvider.of(ServiceClient::new);
+    public final Provider serviceClientProvider = DoubleCheck.provider(ServiceClient::new);
 
-    public final ValueProvider appSettingsProvider = CachingProvider.of(AppSettings::new);
+    public final Provider appSettingsProvider = DoubleCheck.provider(AppSettings::new);
 
-    public final ValueProvider appStoreProvider = CachingProvider.of(AppStore::new);
+    public final Provider appStoreProvider = DoubleCheck.provider(AppStore::new);
 
-    public final ValueProvider eventTrackerProvider = CachingProvider.of(EventTracker::new);
+    public final Provider eventTrackerProvider = DoubleCheck.provider(EventTracker::new);
 
-    public final ValueProvider applicationScopeProvider = CachingProvider.of(
+    public final Provider applicationScopeProvider = DoubleCheck.provider(
             () -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
 
-    public final ValueProvider appIdentifierProvider;
+    public final Provider appIdentifierProvider;
 
-    public final ValueProvider assignmentMessageThreadWorkerProvider = AssignmentMessageThreadWorker::new;
+    public final Provider assignmentMessageThreadWorkerProvider = AssignmentMessageThreadWorker::new;
 
-    public final ValueProvider markAnnouncementsAsSeenWorkerProvider = MarkAnnouncementsAsSeenWorker::new;
+    public final Provider markAnnouncementsAsSeenWorkerProvider = MarkAnnouncementsAsSeenWorker::new;
 
-    public final ValueProvider messageThreadWorkerProvider = MessageThreadWorker::new;
+    public final Provider messageThreadWorkerProvider = MessageThreadWorker::new;
 
     public ApplicationComponentImpl(ContextHolder applicationContextModule) {
         this.applicationContextModule = applicationContextModule;

@@ -1,11 +1,11 @@
 package app.di;
 
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
 /**
  * Provides the binding that its id names from the activity-level component.
  */
-public final class ComponentProvider implements ValueProvider {
+public final class ComponentProvider implements Provider {
 
     public final ApplicationComponentImpl applicationComponent;
 

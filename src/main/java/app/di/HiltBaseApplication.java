@@ -13,12 +13,10 @@ import com.google.android.gms.internal.measurement.v1_2;
 import context.ContextProviders;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-
-import generated.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Provider;
 
 import holder.ContextHolder;
-
-import inject.ValueProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +34,7 @@ import work.MappedWorkerFactory;
  * Base application that owns the component manager and fills the concrete subclass's fields from
  * the application component in onCreate.
  */
-public abstract class HiltBaseApplication extends Application implements ComponentHolder {
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
 
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new IndexedSupplier(17,
             this));
@@ -74,9 +72,9 @@ public abstract class HiltBaseApplication extends Application implements Compone
 
             // The keys below are the workers' fully qualified class names as plain strings.
             // Renaming or moving a worker class must be mirrored in each of them.
-            ValueProvider assignmentWorkerProvider = applicationComponent.assignmentMessageThreadWorkerProvider;
-            ValueProvider announcementsWorkerProvider = applicationComponent.markAnnouncementsAsSeenWorkerProvider;
-            ValueProvider messageWorkerProvider = applicationComponent.messageThreadWorkerProvider;
+            Provider assignmentWorkerProvider = applicationComponent.assignmentMessageThreadWorkerProvider;
+            Provider announcementsWorkerProvider = applicationComponent.markAnnouncementsAsSeenWorkerProvider;
+            Provider messageWorkerProvider = applicationComponent.messageThreadWorkerProvider;
             v1_2.l("com.apptegy.submit.assignment.worker.AssignmentMessageThreadWorker", assignmentWorkerProvider);
 
             v1_2.l("com.apptegy.rooms.streams.ui.workers.MarkAnnouncementsAsSeenWorker", announcementsWorkerProvider);

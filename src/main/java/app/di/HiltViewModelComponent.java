@@ -2,22 +2,24 @@ package app.di;
 
 import builders.ViewModelComponentBuilder;
 
-import collect.MapBuilder;
-import collect.ReadOnlyMap;
-
 import com.google.android.gms.internal.measurement.k1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import inject.CachingProvider;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Provider;
+
 import inject.ClassNameKeyMap;
-import inject.ValueProvider;
+
+import java.util.Map;
 
 /**
  * Activity-level component created from one application component and one retained component. It
  * builds the view-model key map and the builder for the component beneath it.
  */
 public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.ActivityInjector, Y6.ActivityInjector,
-        components.ActivityLevelComponent, dagger.hilt.android.internal.managers.h_2, generated.ComponentMarker {
+        components.ActivityLevelComponent, dagger.hilt.android.internal.managers.h_2, GeneratedComponent {
 
     public final HiltViewModelComponent selfComponent = this;
 
@@ -25,14 +27,14 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
 
     public final RetainedComponentImpl activityContext;
 
-    public final ValueProvider viewModelProvider;
+    public final Provider viewModelProvider;
 
     public HiltViewModelComponent(ApplicationComponentImpl applicationComponent, RetainedComponentImpl activityContext) {
         this.applicationComponent = applicationComponent;
         this.activityContext = activityContext;
         // The provider receives this component, so it is created only after both fields above are
         // assigned.
-        this.viewModelProvider = CachingProvider.of(new ComponentProvider(applicationComponent, this, 0, 0));
+        this.viewModelProvider = DoubleCheck.provider(new ComponentProvider(applicationComponent, this, 0, 0));
     }
 
     /**
@@ -42,7 +44,7 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
         // 52 must equal the number of put calls below. Update it whenever a key is added or
         // removed.
         v1_2.m(52, "expectedSize");
-        MapBuilder builder = new MapBuilder(52);
+        MapBuilder builder = MapBuilder.newMapBuilder(52);
 
         // view model class names, matched by name at runtime
         builder.put("Ua.h", true);
@@ -98,7 +100,7 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
         builder.put("a5.O0", true);
         builder.put("K6.n", true);
 
-        ReadOnlyMap viewModelKeys = builder.build();
+        Map viewModelKeys = builder.build();
         ClassNameKeyMap keyMap = new ClassNameKeyMap(viewModelKeys);
         ViewModelComponentBuilder result = new ViewModelComponentBuilder();
         // The builder gets this component's own application and retained components, so anything

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Fragment-level component. It implements every fragment injector interface listed, so one
  * instance can serve all of them. Its only state is the two references below.
@@ -22,7 +24,7 @@ public final class ViewModelComponentImpl implements T4.FragmentInjector, T4.Chi
         widgets.FragmentInjector, widgets.ChildFragmentInjector, ga.FragmentInjector, ga.ChildFragmentInjector,
         ga.NestedFragmentInjector, ga.OverlayFragmentInjector, ua.FragmentInjector, Sa.FragmentInjector,
         Ua.FragmentInjector, fb.FragmentInjector, fb.ChildFragmentInjector, fb.NestedFragmentInjector,
-        fb.OverlayFragmentInjector, components.FragmentLevelComponent, generated.ComponentMarker {
+        fb.OverlayFragmentInjector, components.FragmentLevelComponent, GeneratedComponent {
 
     public final ApplicationComponentImpl applicationComponent;
 

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.apptegy.app.application.BlackHatApplication;
+
+import javax.inject.Provider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationStartTest {
@@ -30,7 +31,7 @@ public class ApplicationStartTest {
         for (String worker : new String[] {"com.apptegy.submit.assignment.worker.AssignmentMessageThreadWorker",
                 "com.apptegy.rooms.streams.ui.workers.MarkAnnouncementsAsSeenWorker",
                 "com.apptegy.chat.ui.worker.MessageThreadWorker"}) {
-            Object made = ((Hi.a_2) app.workerFactory.providers.get(worker)).get();
+            Object made = ((Provider) app.workerFactory.providers.get(worker)).get();
             assertEquals(worker, made.getClass().getName());
         }
         assertEquals(3, app.workerFactory.providers.size());

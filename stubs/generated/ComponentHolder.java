@@ -1,6 +1,0 @@
-// Stand-in for Hilt's GeneratedComponentManager.
-package generated;
-
-public interface ComponentHolder {
-    Object generatedComponent();
-}
