@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * View-model component: one provider per view model in the key map, each making a new instance.
  */
-public final class ViewModelComponentImpl implements vi.e_2, GeneratedComponent {
+public final class ViewModelComponentImpl implements vi.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final Provider uaHProvider = Ua.h::new;
 

@@ -12,7 +12,7 @@ import app.di.RetainedComponentImpl;
 
 import com.apptegy.app.R;
 
-import dagger.hilt.android.internal.managers.d_2;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 
 import java.util.HashMap;
 
@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CreationExtras extras = new CreationExtras(new HashMap<>());
-        d_2 retained = new vi.d_2(1, null, this).create(d_2.class, extras);
+        ActivityRetainedComponentViewModel retained = new vi.ViewModelFactory(1, null, this).create(ActivityRetainedComponentViewModel.class, extras);
         RetainedComponentImpl retainedComponent = (RetainedComponentImpl) retained.retainedComponent;
         HiltViewModelComponent component = new HiltViewModelComponent(retainedComponent.applicationComponent,
                 retainedComponent);

@@ -29,7 +29,7 @@ import tracking.EventTracker;
  * per application, and the providers of the three workers.
  */
 public final class ApplicationComponentImpl implements ApplicationComponent,
-        dagger.hilt.android.internal.managers.c_2, GeneratedComponent {
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
     public final ApplicationComponentImpl singletonComponent = this;
 

@@ -1,8 +1,8 @@
 package app.di;
 
-import builders.ViewModelComponentBuilder;
+import builders.ViewModelComponentBuilderImpl;
 
-import com.google.android.gms.internal.measurement.k1_2;
+import com.google.android.gms.internal.measurement.InternalFactoryFactory;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -40,7 +40,7 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
     /**
      * Builds a new key map on every call; nothing here is cached between calls.
      */
-    public final k1_2 buildViewModelFactories() {
+    public final InternalFactoryFactory buildViewModelFactories() {
         // 52 must equal the number of put calls below. Update it whenever a key is added or
         // removed.
         v1_2.m(52, "expectedSize");
@@ -102,11 +102,11 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
 
         Map viewModelKeys = builder.build();
         ClassNameKeyMap keyMap = new ClassNameKeyMap(viewModelKeys);
-        ViewModelComponentBuilder result = new ViewModelComponentBuilder();
+        ViewModelComponentBuilderImpl result = new ViewModelComponentBuilderImpl();
         // The builder gets this component's own application and retained components, so anything
         // it builds hangs off the same pair as this one.
         result.applicationComponent = applicationComponent;
         result.retainedComponent = this.activityContext;
-        return new k1_2(keyMap, result);
+        return new InternalFactoryFactory(keyMap, result);
     }
 }

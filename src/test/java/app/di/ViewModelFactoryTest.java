@@ -9,11 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import builders.ViewModelComponentBuilder;
+import builders.ViewModelComponentBuilderImpl;
 
-import com.google.android.gms.internal.measurement.k1_2;
+import com.google.android.gms.internal.measurement.InternalFactoryFactory;
 
-import dagger.hilt.android.internal.managers.d_2;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 
 import java.io.Closeable;
 import java.util.HashMap;
@@ -31,8 +31,8 @@ public class ViewModelFactoryTest {
     private final CreationExtras extras = new CreationExtras(new HashMap<>());
 
     private RetainedComponentImpl retained() {
-        d_2 holder = new vi.d_2(1, null, RuntimeEnvironment.getApplication()).create(d_2.class, extras);
-        assertSame(extras, holder.holder.a);
+        ActivityRetainedComponentViewModel holder = new vi.ViewModelFactory(1, null, RuntimeEnvironment.getApplication()).create(ActivityRetainedComponentViewModel.class, extras);
+        assertSame(extras, holder.holder.extras);
         return (RetainedComponentImpl) holder.retainedComponent;
     }
 
@@ -40,13 +40,13 @@ public class ViewModelFactoryTest {
     public void activityFactoryMakesKeyedViewModelsInTheirOwnComponentAndOthersByConstructor() throws Exception {
         RetainedComponentImpl retained = retained();
         HiltViewModelComponent component = new HiltViewModelComponent(retained.applicationComponent, retained);
-        k1_2 factory = (k1_2) component.viewModelProvider.get();
+        InternalFactoryFactory factory = (InternalFactoryFactory) component.viewModelProvider.get();
         assertSame(factory, component.viewModelProvider.get());
 
         Ua.h first = factory.create(Ua.h.class, extras);
-        ViewModelComponentBuilder builder = (ViewModelComponentBuilder) factory.componentBuilder;
+        ViewModelComponentBuilderImpl builder = (ViewModelComponentBuilderImpl) factory.componentBuilder;
         assertSame(retained, builder.retainedComponent);
-        vi.g_2 lifecycle = builder.lifecycle;
+        vi.RetainedLifecycleImpl lifecycle = builder.lifecycle;
         assertNotSame(first, factory.create(Ua.h.class, extras));
         assertFalse(lifecycle.cleared);
         for (Closeable closeable : first.closeables) {
@@ -60,13 +60,13 @@ public class ViewModelFactoryTest {
     @Test
     public void factoryRefusesWhatItCannotMake() {
         RetainedComponentImpl retained = retained();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder();
+        ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl();
         builder.applicationComponent = retained.applicationComponent;
         builder.retainedComponent = retained;
-        vi.d_2 viewModels = new vi.d_2(0, null, builder);
+        vi.ViewModelFactory viewModels = new vi.ViewModelFactory(0, null, builder);
         assertThrows(UnsupportedOperationException.class, () -> viewModels.create(Ua.h.class));
         assertThrows(UnsupportedOperationException.class,
-                () -> new vi.d_2(1, null, RuntimeEnvironment.getApplication()).create(d_2.class));
+                () -> new vi.ViewModelFactory(1, null, RuntimeEnvironment.getApplication()).create(ActivityRetainedComponentViewModel.class));
 
         IllegalStateException missing = assertThrows(IllegalStateException.class,
                 () -> viewModels.create(PostDetailViewModel.class, extras));
@@ -74,7 +74,7 @@ public class ViewModelFactoryTest {
                 + " multi-binding of @HiltViewModelMap but none was found.", missing.getMessage());
 
         Map<Object, Object> withCallback = new HashMap<>();
-        withCallback.put(vi.f_2.d, (kotlin.jvm.functions.Function1<Object, Object>) factory -> factory);
+        withCallback.put(vi.HiltViewModelFactory.CREATION_CALLBACK_KEY, (kotlin.jvm.functions.Function1<Object, Object>) factory -> factory);
         IllegalStateException callback = assertThrows(IllegalStateException.class,
                 () -> viewModels.create(Ua.h.class, new CreationExtras(withCallback)));
         assertEquals("Found creation callback but class Ua.h does not have an assisted factory specified in"

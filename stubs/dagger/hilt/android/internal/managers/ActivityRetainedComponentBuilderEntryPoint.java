@@ -1,5 +1,5 @@
 // Stand-in for a Hilt marker interface.
 package dagger.hilt.android.internal.managers;
 
-public interface c_2 {
+public interface ActivityRetainedComponentBuilderEntryPoint {
 }

@@ -9,13 +9,13 @@ import inject.ClassNameKeyMap;
 
 import java.util.HashMap;
 
-import vi.d_2;
+import vi.ViewModelFactory;
 
-public final class k1_2 implements ViewModelProvider.Factory {
+public final class InternalFactoryFactory implements ViewModelProvider.Factory {
     public final ClassNameKeyMap keyMap;
-    public final ui.a_2 componentBuilder;
+    public final ui.ViewModelComponentBuilder componentBuilder;
 
-    public k1_2(ClassNameKeyMap keyMap, ui.a_2 componentBuilder) {
+    public InternalFactoryFactory(ClassNameKeyMap keyMap, ui.ViewModelComponentBuilder componentBuilder) {
         this.keyMap = keyMap;
         this.componentBuilder = componentBuilder;
     }
@@ -29,7 +29,7 @@ public final class k1_2 implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (keyMap.contains(modelClass)) {
-            return new d_2(0, null, componentBuilder).create(modelClass, extras);
+            return new ViewModelFactory(0, null, componentBuilder).create(modelClass, extras);
         }
         try {
             return modelClass.getDeclaredConstructor().newInstance();

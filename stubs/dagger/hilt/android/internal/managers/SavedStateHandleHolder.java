@@ -3,6 +3,6 @@ package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class i_2 {
-    public CreationExtras a;
+public final class SavedStateHandleHolder {
+    public CreationExtras extras;
 }

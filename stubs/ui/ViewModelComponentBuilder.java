@@ -1,5 +1,5 @@
 // Stand-in for a Hilt marker interface.
 package ui;
 
-public interface a_2 {
+public interface ViewModelComponentBuilder {
 }

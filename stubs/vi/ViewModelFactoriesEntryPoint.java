@@ -1,5 +1,5 @@
 // Stand-in for a Hilt marker interface.
 package vi;
 
-public interface e_2 {
+public interface ViewModelFactoriesEntryPoint {
 }

@@ -3,11 +3,11 @@ package dagger.hilt.android.internal.managers;
 
 import androidx.lifecycle.ViewModel;
 
-public final class d_2 extends ViewModel {
+public final class ActivityRetainedComponentViewModel extends ViewModel {
     public final Object retainedComponent;
-    public final i_2 holder;
+    public final SavedStateHandleHolder holder;
 
-    public d_2(Object retainedComponent, i_2 holder) {
+    public ActivityRetainedComponentViewModel(Object retainedComponent, SavedStateHandleHolder holder) {
         this.retainedComponent = retainedComponent;
         this.holder = holder;
     }

@@ -5,7 +5,7 @@ import C4.ViewModelComponentImpl
 import app.di.ApplicationComponentImpl as SingletonComponentImpl
 import app.di.RetainedComponentImpl
 
-import builders.ViewModelComponentBuilder as ViewModelComponentBuilderImpl
+import builders.ViewModelComponentBuilderImpl
 
 import android.content.Context
 
@@ -18,8 +18,8 @@ import b6.ComponentModule
 
 import com.google.android.gms.internal.measurement.v1_2
 
-import dagger.hilt.android.internal.managers.c_2
-import dagger.hilt.android.internal.managers.i_2
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 
 import h4.u_2
 
@@ -37,22 +37,22 @@ import javax.inject.Provider
  * view model component, and source must be the component builder. Any other value builds a
  * retained component holder, and source must be a Context.
  */
-public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
+public class ViewModelFactory public constructor(type: Int, extra: Any?, source: Any?) :
     ViewModelProvider.Factory {
     @JvmField
-    val a: Int = type
+    val type: Int = type
 
     @JvmField
-    val c: Any? = extra
+    val extra: Any? = extra
 
     @JvmField
-    val b: Any? = source
+    val source: Any? = source
 
     /**
      * Both modes refuse creation without CreationExtras, so callers must pass them.
      */
     public override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        when (this.a) {
+        when (this.type) {
             0 -> throw UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.")
             else -> throw UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.")
         }
@@ -60,12 +60,12 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
 
     @Suppress("UNCHECKED_CAST")
     public override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-        when (this.a) {
+        when (this.type) {
             0 -> {
                 // The closeable added below notifies this lifecycle when the view model is
                 // cleared.
-                val lifecycle = g_2()
-                val componentBuilder = this.b as ui.a_2
+                val lifecycle = RetainedLifecycleImpl()
+                val componentBuilder = this.source as ui.ViewModelComponentBuilder
                 // The saved-state handle is derived from the extras and passed to both the builder
                 // and the component.
                 val savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras)
@@ -82,7 +82,7 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                     df.f_2(18), df.f_2(24), Aj.a_2(28), Ac.d_2(), Ac.d_2(), l9.a_2(13),
                     l9.a_2(17), savedStateHandle
                 )
-                val factories = EntryPoints.get(component, e_2::class.java) as ViewModelComponentImpl
+                val factories = EntryPoints.get(component, ViewModelFactoriesEntryPoint::class.java) as ViewModelComponentImpl
                 // 52 equals the number of entries added below. Keep the two in step when a view
                 // model is added or removed.
                 v1_2.m(52, "expectedSize")
@@ -147,8 +147,8 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                 }
                 // The map is keyed by the view model's class name.
                 val provider = viewModelMap.get(modelClass.name) as Provider<*>?
-                val creationCallback = extras.get(f_2.d) as Function1<Any?, Any?>?
-                EntryPoints.get(component, e_2::class.java)
+                val creationCallback = extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY) as Function1<Any?, Any?>?
+                EntryPoints.get(component, ViewModelFactoriesEntryPoint::class.java)
                 val assistedFactory = ReadOnlyMap.EMPTY.get(modelClass)
                 val viewModel: ViewModel
                 // Exactly one of provider and assistedFactory must exist. A plain view model must
@@ -172,7 +172,7 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
                     viewModel = creationCallback.invoke(assistedFactory) as ViewModel
                 }
                 // Clearing the view model notifies its lifecycle.
-                val closeable = Closeable { lifecycle.a() }
+                val closeable = Closeable { lifecycle.dispatchOnCleared() }
                 // When the view model has no closeable set, nothing is registered and the
                 // lifecycle is never notified on clear.
                 val closeables = viewModel.closeables
@@ -186,19 +186,19 @@ public class d_2 public constructor(type: Int, extra: Any?, source: Any?) :
 
             else -> {
                 // The holder keeps the extras for the retained component.
-                val holder = i_2()
-                holder.a = extras
-                val context = this.b as Context
+                val holder = SavedStateHandleHolder()
+                holder.extras = extras
+                val context = this.source as Context
                 // The singleton component is resolved through the application context, so any
                 // Context of the app serves as source.
                 val singletonComponent = (EntryPoints.get(
                     v1_2.y(context.applicationContext),
-                    c_2::class.java
+                    ActivityRetainedComponentBuilderEntryPoint::class.java
                 ) as SingletonComponentImpl).singletonComponent
                 // Every call creates a new retained component on top of the shared singleton
                 // component.
                 val retainedComponent = RetainedComponentImpl(singletonComponent)
-                return dagger.hilt.android.internal.managers.d_2(retainedComponent, holder) as T
+                return dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel(retainedComponent, holder) as T
             }
         }
     }
