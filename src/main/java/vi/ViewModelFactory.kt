@@ -16,19 +16,18 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import b6.ComponentModule
 
-import com.google.android.gms.internal.measurement.v1_2
+import collect.CollectPreconditions
+import collect.ReadOnlyMap
 
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.Contexts
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.internal.MapBuilder
 
 import h4.u_2
 
 import java.io.Closeable
-
-import collect.ReadOnlyMap
-
-import dagger.hilt.EntryPoints
-import dagger.internal.MapBuilder
 
 import javax.inject.Provider
 
@@ -85,7 +84,7 @@ public class ViewModelFactory public constructor(type: Int, extra: Any?, source:
                 val factories = EntryPoints.get(component, ViewModelFactoriesEntryPoint::class.java) as ViewModelComponentImpl
                 // 52 equals the number of entries added below. Keep the two in step when a view
                 // model is added or removed.
-                v1_2.m(52, "expectedSize")
+                CollectPreconditions.checkNonnegative(52, "expectedSize")
                 val mapBuilder = MapBuilder.newMapBuilder<String, Any>(52)
                 // Each key must equal the Class.getName() of its view model, because the lookup
                 // below uses modelClass.name. Moving or renaming a class means updating its key.
@@ -192,7 +191,7 @@ public class ViewModelFactory public constructor(type: Int, extra: Any?, source:
                 // The singleton component is resolved through the application context, so any
                 // Context of the app serves as source.
                 val singletonComponent = (EntryPoints.get(
-                    v1_2.y(context.applicationContext),
+                    Contexts.getApplication(context.applicationContext),
                     ActivityRetainedComponentBuilderEntryPoint::class.java
                 ) as SingletonComponentImpl).singletonComponent
                 // Every call creates a new retained component on top of the shared singleton

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import client.ServiceClient;
 
+import collect.CollectPreconditions;
 import collect.ReadOnlyMap;
 
 import com.apptegy.app.application.AppLifecycleObserver;
 import com.apptegy.app.application.BlackHatApplication;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import context.ContextProviders;
 
@@ -75,11 +75,11 @@ public abstract class HiltBaseApplication extends Application implements Generat
             Provider assignmentWorkerProvider = applicationComponent.assignmentMessageThreadWorkerProvider;
             Provider announcementsWorkerProvider = applicationComponent.markAnnouncementsAsSeenWorkerProvider;
             Provider messageWorkerProvider = applicationComponent.messageThreadWorkerProvider;
-            v1_2.l("com.apptegy.submit.assignment.worker.AssignmentMessageThreadWorker", assignmentWorkerProvider);
+            CollectPreconditions.checkEntryNotNull("com.apptegy.submit.assignment.worker.AssignmentMessageThreadWorker", assignmentWorkerProvider);
 
-            v1_2.l("com.apptegy.rooms.streams.ui.workers.MarkAnnouncementsAsSeenWorker", announcementsWorkerProvider);
+            CollectPreconditions.checkEntryNotNull("com.apptegy.rooms.streams.ui.workers.MarkAnnouncementsAsSeenWorker", announcementsWorkerProvider);
 
-            v1_2.l("com.apptegy.chat.ui.worker.MessageThreadWorker", messageWorkerProvider);
+            CollectPreconditions.checkEntryNotNull("com.apptegy.chat.ui.worker.MessageThreadWorker", messageWorkerProvider);
 
             // 3 is the number of key/provider pairs in the array. Keep it in step with the
             // entries.

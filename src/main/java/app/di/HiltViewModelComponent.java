@@ -2,8 +2,9 @@ package app.di;
 
 import builders.ViewModelComponentBuilderImpl;
 
+import collect.CollectPreconditions;
+
 import com.google.android.gms.internal.measurement.InternalFactoryFactory;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -43,7 +44,7 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
     public final InternalFactoryFactory buildViewModelFactories() {
         // 52 must equal the number of put calls below. Update it whenever a key is added or
         // removed.
-        v1_2.m(52, "expectedSize");
+        CollectPreconditions.checkNonnegative(52, "expectedSize");
         MapBuilder builder = MapBuilder.newMapBuilder(52);
 
         // view model class names, matched by name at runtime
