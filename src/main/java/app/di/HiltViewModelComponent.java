@@ -20,7 +20,7 @@ import java.util.Map;
  * builds the view-model key map and the builder for the component beneath it.
  */
 public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.ActivityInjector, Y6.ActivityInjector,
-        components.ActivityLevelComponent, dagger.hilt.android.internal.managers.h_2, GeneratedComponent {
+        dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.managers.h_2, GeneratedComponent {
 
     public final HiltViewModelComponent selfComponent = this;
 

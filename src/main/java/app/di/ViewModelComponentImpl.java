@@ -24,7 +24,7 @@ public final class ViewModelComponentImpl implements T4.FragmentInjector, T4.Chi
         widgets.FragmentInjector, widgets.ChildFragmentInjector, ga.FragmentInjector, ga.ChildFragmentInjector,
         ga.NestedFragmentInjector, ga.OverlayFragmentInjector, ua.FragmentInjector, Sa.FragmentInjector,
         Ua.FragmentInjector, fb.FragmentInjector, fb.ChildFragmentInjector, fb.NestedFragmentInjector,
-        fb.OverlayFragmentInjector, components.FragmentLevelComponent, GeneratedComponent {
+        fb.OverlayFragmentInjector, dagger.hilt.android.components.FragmentComponent, GeneratedComponent {
 
     public final ApplicationComponentImpl applicationComponent;
 

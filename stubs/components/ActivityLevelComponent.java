@@ -1,5 +1,0 @@
-// Stand-in for a Hilt marker interface.
-package components;
-
-public interface ActivityLevelComponent {
-}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt marker interface.
+package dagger.hilt.android.components;
+
+public interface ActivityComponent {
+}
