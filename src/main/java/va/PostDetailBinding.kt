@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 
+import com.apptegy.app.R
 import com.apptegy.core.ui.customviews.WaitListProgress
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.textview.MaterialTextView
@@ -162,9 +163,9 @@ class PostDetailBinding private constructor(
             // width.
             val html = "<html><head><style> a { color: #" + colorHex + " !important; overflow-wrap: break-word;} img { max-width:100%; height:auto !important; width:auto !important;} </style></head><body> " + content + " </body></html>"
             val bytes = html.toByteArray(Charsets.UTF_8)
-            // Base64 lets loadData carry the '#' of the colour rule unescaped. Flag 1 leaves out
-            // the '=' padding.
-            val encoded = Base64.encodeToString(bytes, 1)
+            // Base64 lets loadData carry the '#' of the colour rule unescaped, without the '='
+            // padding.
+            val encoded = Base64.encodeToString(bytes, Base64.NO_PADDING)
             webView.loadData(encoded, "text/html", "base64")
         }
         if (webViewFlags != 0L) {
@@ -263,12 +264,12 @@ class PostDetailBinding private constructor(
         init {
             val map = SparseIntArray()
             viewIdIndexMap = map
-            map.put(2131363187, 4)
-            map.put(2131363464, 5)
-            map.put(2131363255, 6)
-            map.put(2131362976, 7)
-            map.put(2131362965, 8)
-            map.put(2131362530, 9)
+            map.put(R.id.app_bar, 4)
+            map.put(R.id.title_text, 5)
+            map.put(R.id.date_text, 6)
+            map.put(R.id.scroll_view, 7)
+            map.put(R.id.attachments_list, 8)
+            map.put(R.id.post_image, 9)
         }
     }
 }

@@ -57,10 +57,9 @@ public abstract class HiltBaseApplication extends Application implements Generat
         // again.
         if (!this.injected) {
             this.injected = true;
-            ApplicationComponent hiltComponent = (ApplicationComponent) componentManager.generatedComponent();
             // Throws ClassCastException if the manager's component is another implementation. The
             // same holds for the cast of this to the concrete subclass below.
-            ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) hiltComponent;
+            ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) componentManager.generatedComponent();
 
             ((BlackHatApplication) this).serviceClient = (ServiceClient) applicationComponent.serviceClientProvider.get();
             ((BlackHatApplication) this).appSettings = (AppSettings) applicationComponent.appSettingsProvider.get();

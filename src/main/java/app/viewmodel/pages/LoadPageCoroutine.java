@@ -48,21 +48,19 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        PagesViewModel pagesViewModel = viewModel;
-
-        List list = (List) pagesViewModel.pageSource().getValue();
+        List list = (List) viewModel.pageSource().getValue();
 
         // A source with no value yet is treated as empty, so the fetch never receives null.
         List currentPages = list == null ? EmptyList.INSTANCE : list;
 
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(pagesViewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
 
         // getClass() throws NullPointerException when dispatcher is null, so a missing dispatcher
         // fails here before any work starts.
-        pagesViewModel.dispatcher.getClass();
+        viewModel.dispatcher.getClass();
 
         // The fetch is handed the view model's scope and the background dispatcher.
-        BuildersKt.launch(viewModelScope, DispatcherSet.background, CoroutineStart.DEFAULT, new FetchPagesCoroutine(pagesViewModel, currentPages, pageIndex, null));
+        BuildersKt.launch(viewModelScope, DispatcherSet.background, CoroutineStart.DEFAULT, new FetchPagesCoroutine(viewModel, currentPages, pageIndex, null));
 
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.viewmodel.pages;
 
-import androidx.lifecycle.MutableLiveData;
-
 import java.util.ArrayList;
+import java.util.Calendar;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,11 +42,9 @@ public final class PrefetchAdjacentPagesCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        PagesViewModel pagesViewModel = viewModel;
-
-        // Slot 1 holds the current page index and slot 2 the value both labels are derived from.
-        int currentPage = pagesViewModel.pageInfo.get(1);
-        int pageLabel = pagesViewModel.pageInfo.get(2);
+        // The year is the current page index and the month the value both labels are derived from.
+        int currentPage = viewModel.pageInfo.get(Calendar.YEAR);
+        int pageLabel = viewModel.pageInfo.get(Calendar.MONTH);
 
         ArrayList pages = new ArrayList();
         // For current page 5 the window covers pages 4, 5 and 6, appended in that order.
@@ -55,43 +52,20 @@ public final class PrefetchAdjacentPagesCoroutine extends SuspendLambda implemen
 
         int nextPage = currentPage + 1;
 
-        pages.addAll(PagesViewModel.pagesAt(pagesViewModel, prevPage));
-        pages.addAll(PagesViewModel.pagesAt(pagesViewModel, currentPage));
-        pages.addAll(PagesViewModel.pagesAt(pagesViewModel, nextPage));
+        pages.addAll(PagesViewModel.pagesAt(viewModel, prevPage));
+        pages.addAll(PagesViewModel.pagesAt(viewModel, currentPage));
+        pages.addAll(PagesViewModel.pagesAt(viewModel, nextPage));
 
-        MutableLiveData previousIndex = pagesViewModel.previousPageIndex;
+        viewModel.previousPageIndex.setValue(prevPage);
 
-        Integer num = new Integer(prevPage);
+        viewModel.nextPageIndex.setValue(nextPage);
 
-        previousIndex.setValue( num );
+        viewModel.pageList.setValue(pages);
 
+        // Both labels get the same value. A month of 3 publishes 15 to each.
+        viewModel.pageLabel.setValue(pageLabel + 12);
 
-        MutableLiveData nextIndex = pagesViewModel.nextPageIndex;
-
-        Integer nextValue = new Integer(nextPage);
-
-        nextIndex.setValue( nextValue );
-
-
-        MutableLiveData pageListData = pagesViewModel.pageList;
-
-        pageListData.setValue( pages );
-
-
-        MutableLiveData labelData = pagesViewModel.pageLabel;
-
-        // Both labels get the same value. A slot-2 value of 3 publishes 15 to each.
-        Integer labelValue = new Integer(pageLabel + 12);
-
-        labelData.setValue( labelValue );
-
-
-        MutableLiveData countLabelData = pagesViewModel.pageCountLabel;
-
-        Integer countLabelValue = new Integer(pageLabel + 12);
-
-        countLabelData.setValue( countLabelValue );
-
+        viewModel.pageCountLabel.setValue(pageLabel + 12);
 
         return Unit.INSTANCE;
     }

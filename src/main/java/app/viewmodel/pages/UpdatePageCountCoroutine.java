@@ -44,34 +44,22 @@ public final class UpdatePageCountCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        PagesViewModel pagesViewModel = viewModel;
-
-        MutableLiveData pageList = pagesViewModel.pageList;
+        MutableLiveData pageList = viewModel.pageList;
 
         List list = (List) pageList.getValue();
 
-        int pageIndexToUse = pageIndex;
-
         // Existing pages stay first and the new ones follow. A null list stays null.
-        pageList.setValue(list != null ? CollectionsKt.plus(list, PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse)) : null);
+        pageList.setValue(list != null ? CollectionsKt.plus(list, PagesViewModel.pagesAt(viewModel, pageIndex)) : null);
 
-        MutableLiveData prevPageIndex = pagesViewModel.previousPageIndex;
+        viewModel.previousPageIndex.setValue(pageIndex);
 
-        Integer indexValue = new Integer(pageIndexToUse);
-
-        prevPageIndex.setValue( indexValue );
-
-
-        MutableLiveData pageLabel = pagesViewModel.pageLabel;
+        MutableLiveData pageLabel = viewModel.pageLabel;
 
         Integer num = (Integer) pageLabel.getValue();
 
         // Each run adds 12 to the label, so 24 becomes 36. A missing label stays null instead of
         // starting from zero.
-        Integer nextLabel = num != null ? new Integer(num.intValue() + 12) : null;
-
-        pageLabel.setValue( nextLabel );
-
+        pageLabel.setValue(num != null ? Integer.valueOf(num.intValue() + 12) : null);
 
         return Unit.INSTANCE;
     }

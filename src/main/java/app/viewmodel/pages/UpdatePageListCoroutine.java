@@ -43,24 +43,15 @@ public final class UpdatePageListCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        PagesViewModel pagesViewModel = viewModel;
-
-        MutableLiveData pageList = pagesViewModel.pageList;
+        MutableLiveData pageList = viewModel.pageList;
 
         List list = (List) pageList.getValue();
 
-        int pageIndexToUse = pageIndex;
-
         // A null list stays null instead of starting from the new pages alone. New pages go first:
         // [p1] placed before an existing [p2, p3] gives [p1, p2, p3].
-        pageList.setValue(list != null ? CollectionsKt.plus(PagesViewModel.pagesAt(pagesViewModel, pageIndexToUse), list) : null);
+        pageList.setValue(list != null ? CollectionsKt.plus(PagesViewModel.pagesAt(viewModel, pageIndex), list) : null);
 
-        MutableLiveData nextIndex = pagesViewModel.nextPageIndex;
-
-        Integer num = new Integer(pageIndexToUse);
-
-        nextIndex.setValue( num );
-
+        viewModel.nextPageIndex.setValue(pageIndex);
 
         return Unit.INSTANCE;
     }
