@@ -4,8 +4,6 @@ import builders.ViewModelComponentBuilderImpl;
 
 import collect.CollectPreconditions;
 
-import com.google.android.gms.internal.measurement.InternalFactoryFactory;
-
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
@@ -14,6 +12,8 @@ import dagger.internal.Provider;
 import inject.ClassNameKeyMap;
 
 import java.util.Map;
+
+import vi.HiltViewModelFactory;
 
 /**
  * Activity-level component created from one application component and one retained component. It
@@ -41,7 +41,7 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
     /**
      * Builds a new key map on every call; nothing here is cached between calls.
      */
-    public final InternalFactoryFactory buildViewModelFactories() {
+    public final HiltViewModelFactory buildViewModelFactories() {
         // 52 must equal the number of put calls below. Update it whenever a key is added or
         // removed.
         CollectPreconditions.checkNonnegative(52, "expectedSize");
@@ -108,6 +108,6 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
         // it builds hangs off the same pair as this one.
         result.applicationComponent = applicationComponent;
         result.retainedComponent = this.activityContext;
-        return new InternalFactoryFactory(keyMap, result);
+        return new HiltViewModelFactory(keyMap, result);
     }
 }

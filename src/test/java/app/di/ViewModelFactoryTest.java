@@ -11,8 +11,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import builders.ViewModelComponentBuilderImpl;
 
-import com.google.android.gms.internal.measurement.InternalFactoryFactory;
-
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 
 import java.io.Closeable;
@@ -25,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import va.PostDetailViewModel;
+
+import vi.HiltViewModelFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelFactoryTest {
@@ -40,7 +40,7 @@ public class ViewModelFactoryTest {
     public void activityFactoryMakesKeyedViewModelsInTheirOwnComponentAndOthersByConstructor() throws Exception {
         RetainedComponentImpl retained = retained();
         HiltViewModelComponent component = new HiltViewModelComponent(retained.applicationComponent, retained);
-        InternalFactoryFactory factory = (InternalFactoryFactory) component.viewModelProvider.get();
+        HiltViewModelFactory factory = (HiltViewModelFactory) component.viewModelProvider.get();
         assertSame(factory, component.viewModelProvider.get());
 
         Ua.h first = factory.create(Ua.h.class, extras);
@@ -74,7 +74,7 @@ public class ViewModelFactoryTest {
                 + " multi-binding of @HiltViewModelMap but none was found.", missing.getMessage());
 
         Map<Object, Object> withCallback = new HashMap<>();
-        withCallback.put(vi.HiltViewModelFactory.CREATION_CALLBACK_KEY, (kotlin.jvm.functions.Function1<Object, Object>) factory -> factory);
+        withCallback.put(HiltViewModelFactory.CREATION_CALLBACK_KEY, (kotlin.jvm.functions.Function1<Object, Object>) factory -> factory);
         IllegalStateException callback = assertThrows(IllegalStateException.class,
                 () -> viewModels.create(Ua.h.class, new CreationExtras(withCallback)));
         assertEquals("Found creation callback but class Ua.h does not have an assisted factory specified in"
