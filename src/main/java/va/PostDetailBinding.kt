@@ -31,14 +31,14 @@ import v6.ThemeColors
  */
 class PostDetailBinding private constructor(
     root: View,
-    os: Array<Any?>
+    views: Array<Any?>
 ) : PostDetailBindingBase(
     root,
-    os[9] as AppCompatImageView,
-    os[8] as RecyclerView,
-    os[6] as MaterialTextView,
-    os[3] as WaitListProgress,
-    os[2] as WebView
+    views[9] as AppCompatImageView,
+    views[8] as RecyclerView,
+    views[6] as MaterialTextView,
+    views[3] as WaitListProgress,
+    views[2] as WebView
 ) {
     @JvmField
     var dirtyFlags: Long = -1L
@@ -54,11 +54,11 @@ class PostDetailBinding private constructor(
 
     init {
         // Views without a field of their own are still type-checked.
-        os[7] as NestedScrollView
-        os[4] as AppBarLayout
-        os[5] as MaterialTextView
-        (os[0] as CoordinatorLayout).setTag(null)
-        this.contentContainer = os[1] as LinearLayout
+        views[7] as NestedScrollView
+        views[4] as AppBarLayout
+        views[5] as MaterialTextView
+        (views[0] as CoordinatorLayout).setTag(null)
+        this.contentContainer = views[1] as LinearLayout
         this.contentContainer.setTag(null)
         this.readStatusView.setTag(null)
         this.webView.setTag(null)

@@ -64,11 +64,10 @@ public class ViewModelFactory public constructor(type: Int, extra: Any?, source:
                 // The closeable added below notifies this lifecycle when the view model is
                 // cleared.
                 val lifecycle = RetainedLifecycleImpl()
-                val componentBuilder = this.source as ui.ViewModelComponentBuilder
                 // The saved-state handle is derived from the extras and passed to both the builder
                 // and the component.
                 val savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras)
-                val builder = componentBuilder as ViewModelComponentBuilderImpl
+                val builder = this.source as ViewModelComponentBuilderImpl
                 builder.savedStateHandle = savedStateHandle
                 builder.lifecycle = lifecycle
                 // Every call builds a fresh component, so bindings scoped to it belong to this one

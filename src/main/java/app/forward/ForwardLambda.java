@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ForwardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Cached reference to outer FlowHost.
-private final FlowHost owner;
+    private final FlowHost owner;
     // Cached reference to outer FlowItem.
-private final FlowItem item;
+    private final FlowItem item;
 
     public ForwardLambda(FlowHost owner, final FlowItem item, final Continuation continuation) {
         // Arity 2 matches the scope and continuation taken by invoke.

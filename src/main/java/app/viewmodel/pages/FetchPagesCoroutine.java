@@ -29,13 +29,13 @@ public final class FetchPagesCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchPagesCoroutine(viewModel, currentPages, pageIndex, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FetchPagesCoroutine fetchPagesCoroutine = (FetchPagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        FetchPagesCoroutine fetchPagesCoroutine = (FetchPagesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         fetchPagesCoroutine.invokeSuspend(unitResult);
         return unitResult;

@@ -32,13 +32,13 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadPageCoroutine(viewModel, pageIndex, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadPageCoroutine loadPageCoroutine = (LoadPageCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        LoadPageCoroutine loadPageCoroutine = (LoadPageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         loadPageCoroutine.invokeSuspend(unitResult);
         return unitResult;

@@ -27,13 +27,13 @@ public final class ObserveSourceCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveSourceCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ObserveSourceCoroutine observeSourceCoroutine = (ObserveSourceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ObserveSourceCoroutine observeSourceCoroutine = (ObserveSourceCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         observeSourceCoroutine.invokeSuspend(unitResult);
         return unitResult;

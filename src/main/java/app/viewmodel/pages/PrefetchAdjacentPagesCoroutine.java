@@ -24,15 +24,15 @@ public final class PrefetchAdjacentPagesCoroutine extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PrefetchAdjacentPagesCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy. invokeSuspend never suspends here, so the unit value is
         // returned once it has finished.
-        PrefetchAdjacentPagesCoroutine prefetchAdjacentPagesCoroutine = (PrefetchAdjacentPagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        PrefetchAdjacentPagesCoroutine prefetchAdjacentPagesCoroutine = (PrefetchAdjacentPagesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         prefetchAdjacentPagesCoroutine.invokeSuspend(unitResult);
         return unitResult;

@@ -28,13 +28,13 @@ public final class UpdatePageCountCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdatePageCountCoroutine(viewModel, pageIndex, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UpdatePageCountCoroutine updatePageCountCoroutine = (UpdatePageCountCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        UpdatePageCountCoroutine updatePageCountCoroutine = (UpdatePageCountCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         updatePageCountCoroutine.invokeSuspend(unitResult);
         return unitResult;

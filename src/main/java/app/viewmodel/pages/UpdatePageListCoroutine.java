@@ -27,13 +27,13 @@ public final class UpdatePageListCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdatePageListCoroutine(viewModel, pageIndex, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UpdatePageListCoroutine updatePageListCoroutine = (UpdatePageListCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        UpdatePageListCoroutine updatePageListCoroutine = (UpdatePageListCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unitResult = Unit.INSTANCE;
         updatePageListCoroutine.invokeSuspend(unitResult);
         return unitResult;
