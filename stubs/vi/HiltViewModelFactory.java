@@ -5,17 +5,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import inject.ClassNameKeyMap;
-
 import java.util.HashMap;
+import java.util.Map;
 
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public static final Object CREATION_CALLBACK_KEY = new Object();
 
-    public final ClassNameKeyMap keyMap;
+    public final Map keyMap;
     public final ui.ViewModelComponentBuilder componentBuilder;
 
-    public HiltViewModelFactory(ClassNameKeyMap keyMap, ui.ViewModelComponentBuilder componentBuilder) {
+    public HiltViewModelFactory(Map keyMap, ui.ViewModelComponentBuilder componentBuilder) {
         this.keyMap = keyMap;
         this.componentBuilder = componentBuilder;
     }
@@ -28,7 +27,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /** A class in the key map is made in its own view-model component, any other by its constructor. */
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (keyMap.contains(modelClass)) {
+        if (keyMap.containsKey(modelClass)) {
             return new ViewModelFactory(0, null, componentBuilder).create(modelClass, extras);
         }
         try {

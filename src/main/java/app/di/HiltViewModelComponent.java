@@ -6,10 +6,9 @@ import collect.CollectPreconditions;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import dagger.internal.Provider;
-
-import inject.ClassNameKeyMap;
 
 import java.util.Map;
 
@@ -102,7 +101,7 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
         builder.put("K6.n", true);
 
         Map viewModelKeys = builder.build();
-        ClassNameKeyMap keyMap = new ClassNameKeyMap(viewModelKeys);
+        Map keyMap = LazyClassKeyMap.of(viewModelKeys);
         ViewModelComponentBuilderImpl result = new ViewModelComponentBuilderImpl();
         // The builder gets this component's own application and retained components, so anything
         // it builds hangs off the same pair as this one.
