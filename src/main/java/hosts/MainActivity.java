@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.HiltViewModelComponent;
+import app.di.ActivityComponentImpl;
 import app.di.RetainedComponentImpl;
 
 import com.apptegy.app.R;
@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
         CreationExtras extras = new CreationExtras(new HashMap<>());
         ActivityRetainedComponentViewModel retained = new vi.ViewModelFactory(1, null, this).create(ActivityRetainedComponentViewModel.class, extras);
         RetainedComponentImpl retainedComponent = (RetainedComponentImpl) retained.retainedComponent;
-        HiltViewModelComponent component = new HiltViewModelComponent(retainedComponent.applicationComponent,
+        ActivityComponentImpl component = new ActivityComponentImpl(retainedComponent.applicationComponent,
                 retainedComponent);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) component.viewModelProvider.get();
         View root = getLayoutInflater().inflate(R.layout.post_detail, null);

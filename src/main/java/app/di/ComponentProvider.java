@@ -9,13 +9,13 @@ public final class ComponentProvider implements Provider {
 
     public final ApplicationComponentImpl applicationComponent;
 
-    public final HiltViewModelComponent activityComponent;
+    public final ActivityComponentImpl activityComponent;
 
     public final int componentIndex;
 
     public final int id;
 
-    public ComponentProvider(ApplicationComponentImpl applicationComponent, HiltViewModelComponent activityComponent,
+    public ComponentProvider(ApplicationComponentImpl applicationComponent, ActivityComponentImpl activityComponent,
             int componentIndex, int id) {
         this.applicationComponent = applicationComponent;
         this.activityComponent = activityComponent;

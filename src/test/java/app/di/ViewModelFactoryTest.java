@@ -39,7 +39,7 @@ public class ViewModelFactoryTest {
     @Test
     public void activityFactoryMakesKeyedViewModelsInTheirOwnComponentAndOthersByConstructor() throws Exception {
         RetainedComponentImpl retained = retained();
-        HiltViewModelComponent component = new HiltViewModelComponent(retained.applicationComponent, retained);
+        ActivityComponentImpl component = new ActivityComponentImpl(retained.applicationComponent, retained);
         HiltViewModelFactory factory = (HiltViewModelFactory) component.viewModelProvider.get();
         assertSame(factory, component.viewModelProvider.get());
 

@@ -18,20 +18,20 @@ import vi.HiltViewModelFactory;
  * Activity-level component created from one application component and one retained component. It
  * builds the view-model key map and the builder for the component beneath it.
  */
-public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.ActivityInjector, Y6.ActivityInjector,
+public final class ActivityComponentImpl implements O4.ActivityInjector, hosts.ActivityInjector, Y6.ActivityInjector,
         dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.managers.h_2, GeneratedComponent {
 
-    public final HiltViewModelComponent selfComponent = this;
+    public final ActivityComponentImpl selfComponent = this;
 
     public final ApplicationComponentImpl applicationComponent;
 
-    public final RetainedComponentImpl activityContext;
+    public final RetainedComponentImpl retainedComponent;
 
     public final Provider viewModelProvider;
 
-    public HiltViewModelComponent(ApplicationComponentImpl applicationComponent, RetainedComponentImpl activityContext) {
+    public ActivityComponentImpl(ApplicationComponentImpl applicationComponent, RetainedComponentImpl retainedComponent) {
         this.applicationComponent = applicationComponent;
-        this.activityContext = activityContext;
+        this.retainedComponent = retainedComponent;
         // The provider receives this component, so it is created only after both fields above are
         // assigned.
         this.viewModelProvider = DoubleCheck.provider(new ComponentProvider(applicationComponent, this, 0, 0));
@@ -106,7 +106,7 @@ public final class HiltViewModelComponent implements O4.ActivityInjector, hosts.
         // The builder gets this component's own application and retained components, so anything
         // it builds hangs off the same pair as this one.
         result.applicationComponent = applicationComponent;
-        result.retainedComponent = this.activityContext;
+        result.retainedComponent = this.retainedComponent;
         return new HiltViewModelFactory(keyMap, result);
     }
 }

@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Fragment-level component. It implements every fragment injector interface listed, so one
  * instance can serve all of them. Its only state is the two references below.
  */
-public final class ViewModelComponentImpl implements T4.FragmentInjector, T4.ChildFragmentInjector,
+public final class FragmentComponentImpl implements T4.FragmentInjector, T4.ChildFragmentInjector,
         T4.NestedFragmentInjector, T4.OverlayFragmentInjector, a5.FragmentInjector, a5.ChildFragmentInjector,
         a5.NestedFragmentInjector, a5.OverlayFragmentInjector, a5.EmbeddedFragmentInjector,
         a5.HostedFragmentInjector, panels.FragmentInjector, panels.ChildFragmentInjector, R5.FragmentInjector,
@@ -28,11 +28,11 @@ public final class ViewModelComponentImpl implements T4.FragmentInjector, T4.Chi
 
     public final ApplicationComponentImpl applicationComponent;
 
-    public final HiltViewModelComponent parentComponent;
+    public final ActivityComponentImpl parentComponent;
 
-    // The parent is the HiltViewModelComponent this instance was created under. Both references
+    // The parent is the ActivityComponentImpl this instance was created under. Both references
     // are final and are stored exactly as passed.
-    public ViewModelComponentImpl(ApplicationComponentImpl applicationComponent, HiltViewModelComponent parentComponent) {
+    public FragmentComponentImpl(ApplicationComponentImpl applicationComponent, ActivityComponentImpl parentComponent) {
         this.applicationComponent = applicationComponent;
         this.parentComponent = parentComponent;
     }
